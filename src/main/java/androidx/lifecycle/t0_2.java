@@ -1,0 +1,206 @@
+package androidx.lifecycle;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import delegates.BindingUpdater;
+import gd.j1_2;
+import app.quiz.content.GameModeProvider;
+
+import java.util.Map;
+
+/**
+ * One function class serves many roles. The tag t picks the branch in j, and each shared static
+ * instance fixes one tag for its whole life.
+ */
+public final class t0_2 extends lc.f_2 implements kc.l_2 {
+  public static final t0_2 u = new t0_2(0);
+  public static final t0_2 v = new t0_2(7);
+  public static final t0_2 w = new t0_2(8);
+  public static final t0_2 x = new t0_2(9);
+  public static final t0_2 y = new t0_2(10);
+  public static final t0_2 z = new t0_2(11);
+  public static final t0_2 A = new t0_2(12);
+  public static final t0_2 B = new t0_2(13);
+  public static final t0_2 C = new t0_2(14);
+  public static final t0_2 D = new t0_2(15);
+  public static final t0_2 E = new t0_2(17);
+  public static final t0_2 F = new t0_2(18);
+  public static final t0_2 G = new t0_2(19);
+  public static final t0_2 H = new t0_2(20);
+  public static final t0_2 I = new t0_2(21);
+  public final int t;
+
+  public t0_2(int i2) {
+    super(1);
+    this.t = i2;
+  }
+
+  /**
+   * Every branch does the same thing: it takes the inflater from the parent view's context.
+   */
+  public final LayoutInflater a(ViewGroup viewGroup) {
+    switch (this.t) {
+      case 9:
+        u6.g_2.h(viewGroup, "parent");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        u6.g_2.g(from, "from(parent.context)");
+        return from;
+      case 10:
+        u6.g_2.h(viewGroup, "parent");
+        LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
+        u6.g_2.g(from2, "from(parent.context)");
+        return from2;
+      default:
+        u6.g_2.h(viewGroup, "parent");
+        LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
+        u6.g_2.g(from3, "from(parent.context)");
+        return from3;
+    }
+  }
+
+  public final dd.b_2 c(qc.b_2 kClass) {
+    dd.b_2 serializer;
+    switch (this.t) {
+      case 17:
+        u6.g_2.h(kClass, "it");
+        serializer = o6.n0_2.q(kClass);
+        // Falls back to the map lookup when the first lookup gives null. The result can still be
+        // null.
+        return serializer != null ? serializer : (dd.b_2) j1_2.a.get(kClass);
+      default:
+        u6.g_2.h(kClass, "it");
+        serializer = o6.n0_2.q(kClass);
+        if (serializer == null) {
+          serializer = (dd.b_2) j1_2.a.get(kClass);
+        }
+        // Tag 18 wraps the found serializer. A class with no serializer yields null rather than
+        // throwing.
+        if (serializer != null) {
+          return m7.c1_2.k(serializer);
+        }
+        return null;
+    }
+  }
+
+  public final void d(ed.a_2 builder) {
+    switch (this.t) {
+      case 19:
+        u6.g_2.h(builder, "$this$null");
+        return;
+      default:
+        u6.g_2.h(builder, "$this$buildSerialDescriptor");
+        // Registers the five JSON element kinds by name, in this order, into the descriptor
+        // builder.
+        ed.a_2.a(builder, "JsonPrimitive", new hd.m_2(GameModeProvider.JSON_PRIMITIVE));
+        ed.a_2.a(builder, "JsonNull", new hd.m_2(GameModeProvider.JSON_NULL));
+        ed.a_2.a(builder, "JsonLiteral", new hd.m_2(GameModeProvider.JSON_LITERAL));
+        ed.a_2.a(builder, "JsonObject", new hd.m_2(GameModeProvider.JSON_OBJECT));
+        ed.a_2.a(builder, "JsonArray", new hd.m_2(GameModeProvider.JSON_ARRAY));
+        return;
+    }
+  }
+
+  @Override
+  public final Object j(Object obj) {
+    bc.s unit = bc.s.a;
+    int i2 = this.t;
+    uc.r_2 match = null;
+    // Tags 9, 10 and 12 go through a(), 17 and 18 through c(), and 19 and 20 through d(). Those
+    // helpers switch on the same tag again.
+    switch (i2) {
+      case 0:
+        u6.g_2.h((b1.b_2) obj, "$this$initializer");
+        return new w0_2();
+      case 1:
+        k1.b_2 database = (k1.b_2) obj;
+        u6.g_2.h(database, "obj");
+        return database.h();
+      case 2:
+        k1.b_2 database2 = (k1.b_2) obj;
+        u6.g_2.h(database2, "db");
+        return database2.s();
+      case 3:
+        k1.b_2 database3 = (k1.b_2) obj;
+        u6.g_2.h(database3, "obj");
+        return database3.q();
+      case 4:
+        u6.g_2.h((k1.b_2) obj, "it");
+        // Returns null for any database. The argument is only checked.
+        return null;
+      case 5:
+        k1.i_2 statement = (k1.i_2) obj;
+        u6.g_2.h(statement, "obj");
+        return statement.C();
+      case 6:
+        k1.i_2 statement2 = (k1.i_2) obj;
+        u6.g_2.h(statement2, "obj");
+        return statement2.l();
+      case 7:
+        // The Boolean is never read. The same success message is logged whatever its value.
+        Boolean fetched = (Boolean) obj;
+        kd.b_2 logger = kd.d_2.a;
+        logger.i("RemoteConfigImpl");
+        logger.a("Fetch config is successful");
+        return unit;
+      case 8:
+        j8.c_2 settings = (j8.c_2) obj;
+        u6.g_2.h(settings, "$this$remoteConfigSettings");
+        settings.a = 3600L;
+        return unit;
+      case 9:
+        return a((ViewGroup) obj);
+      case 10:
+        return a((ViewGroup) obj);
+      case 11:
+        m8.a_2 delegateBuilder = (m8.a_2) obj;
+        u6.g_2.h(delegateBuilder, "$this$adapterDelegateViewBinding");
+        delegateBuilder.r(new BindingUpdater(delegateBuilder, 1));
+        return unit;
+      case 12:
+        return a((ViewGroup) obj);
+      case 13:
+        String str = (String) obj;
+        u6.g_2.h(str, "line");
+        return str;
+      case 14:
+        ec.f_2 element = (ec.f_2) obj;
+        // Acts as a filtered cast: any element that is not a uc.r_2 gives null.
+        if (element instanceof uc.r_2) {
+          match = (uc.r_2) element;
+        }
+        return match;
+      case 15:
+        ec.f_2 element2 = (ec.f_2) obj;
+        return element2 instanceof uc.i0_2 ? (uc.i0_2) element2 : null;
+      case 16:
+        // The throwable is ignored and the result is always null.
+        Throwable th = (Throwable) obj;
+        return null;
+      case 17:
+        return c((qc.b_2) obj);
+      case 18:
+        return c((qc.b_2) obj);
+      case 19:
+        d((ed.a_2) obj);
+        return unit;
+      case 20:
+        d((ed.a_2) obj);
+        return unit;
+      default:
+        // Formats one entry as the key written by id.o_2.a, then a colon, then the value's
+        // toString.
+        Map.Entry entry = (Map.Entry) obj;
+        u6.g_2.h(entry, "<name for destructuring parameter 0>");
+        String str2 = (String) entry.getKey();
+        hd.j_2 value = (hd.j_2) entry.getValue();
+        StringBuilder sb = new StringBuilder();
+        id.o_2.a(sb, str2);
+        sb.append(':');
+        sb.append(value);
+        String sb2 = sb.toString();
+        u6.g_2.g(sb2, "StringBuilder().apply(builderAction).toString()");
+        return sb2;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class v0_2 implements j1.c_2 {
+  public final j1.d_2 a;
+  public final bc.i_2 d;
+  public boolean b;
+  public Bundle c;
+
+  public v0_2(j1.d_2 savedStateRegistry, h1_2 viewModelStoreOwner) {
+    u6.g_2.h(savedStateRegistry, "savedStateRegistry");
+    u6.g_2.h(viewModelStoreOwner, "viewModelStoreOwner");
+    this.a = savedStateRegistry;
+    // The state model is resolved lazily from the owner on the first getValue.
+    this.d = new bc.i_2(new u0_2(0, viewModelStoreOwner));
+  }
+
+  @Override
+  public final Bundle a() {
+    Bundle bundle = new Bundle();
+    Bundle bundle2 = this.c;
+    // Entries still kept in c are copied first, so they survive this save.
+    if (bundle2 != null) {
+      bundle.putAll(bundle2);
+    }
+    for (Map.Entry entry : (Set<Map.Entry>) ((w0_2) this.d.getValue()).d.entrySet()) {
+      String str = (String) entry.getKey();
+      Bundle state = ((s0_2) entry.getValue()).e.a();
+      // Empty states are skipped, so no key is written for a handle with nothing saved.
+      if (!u6.g_2.b(state, Bundle.EMPTY)) {
+        bundle.putBundle(str, state);
+      }
+    }
+    this.b = false;
+    return bundle;
+  }
+}

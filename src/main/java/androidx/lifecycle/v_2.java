@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/**
+ * Implementers expose their x_2 through k(). w_2.a takes one as owner.
+ */
+public interface v_2 {
+  x_2 k();
+}

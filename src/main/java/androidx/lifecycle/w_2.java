@@ -1,0 +1,67 @@
+package androidx.lifecycle;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.List;
+
+public final class w_2 {
+  public final t_2 b;
+  public o_2 a;
+
+  public w_2(u_2 lifecycleObserver, o_2 lifecycleState) {
+    t_2 compositeGeneratedAdaptersObserver;
+    u6.g_2.f(lifecycleObserver);
+    HashMap hashMap = z_2.a;
+    boolean z = lifecycleObserver instanceof t_2;
+    boolean z2 = lifecycleObserver instanceof f_2;
+    // An observer that is both f_2 and t_2 gets one adapter calling both. An f_2 alone gets the
+    // adapter with a null second part.
+    if (z && z2) {
+      compositeGeneratedAdaptersObserver = new DefaultLifecycleObserverAdapter((f_2)
+          lifecycleObserver, (t_2) lifecycleObserver);
+    } else if (z2) {
+      compositeGeneratedAdaptersObserver = new DefaultLifecycleObserverAdapter((f_2)
+          lifecycleObserver, null);
+    } else if (z) {
+      compositeGeneratedAdaptersObserver = (t_2) lifecycleObserver;
+    } else {
+      // For a plain observer, a result of 2 reads constructors from z_2.b. Any other result uses
+      // the reflective observer.
+      Class<?> cls = lifecycleObserver.getClass();
+      if (z_2.b(cls) == 2) {
+        Object obj = z_2.b.get(cls);
+        u6.g_2.f(obj);
+        List list = (List) obj;
+        if (list.size() == 1) {
+          z_2.a((Constructor) list.get(0), lifecycleObserver);
+          throw null;
+        }
+        int size = list.size();
+        i_2[] adapters = new i_2[size];
+        if (size > 0) {
+          z_2.a((Constructor) list.get(0), lifecycleObserver);
+          throw null;
+        }
+        compositeGeneratedAdaptersObserver = new CompositeGeneratedAdaptersObserver(adapters);
+      } else {
+        compositeGeneratedAdaptersObserver = new ReflectiveGenericLifecycleObserver(lifecycleObserver);
+      }
+    }
+    this.b = compositeGeneratedAdaptersObserver;
+    this.a = lifecycleState;
+  }
+
+  public final void a(v_2 lifecycleOwner, n_2 lifecycleEvent) {
+    o_2 newState = lifecycleEvent.a();
+    o_2 lifecycleState = this.a;
+    u6.g_2.h(lifecycleState, "state1");
+    // On a downward event the stored state drops to the new one before dispatch, then becomes the
+    // new state after dispatch. A callback therefore sees the lower of the old and new states.
+    if (newState.compareTo(lifecycleState) < 0) {
+      lifecycleState = newState;
+    }
+    this.a = lifecycleState;
+    this.b.b(lifecycleOwner, lifecycleEvent);
+    this.a = newState;
+  }
+}

@@ -1,0 +1,76 @@
+package app.channel;
+
+import channels.BufferedChannel;
+import channels.InboundChannel;
+
+import collectors.ValueCollector;
+
+import context.EmptyContext;
+import context.SuspendContinuation;
+
+import core.UnitValue;
+
+import flowutil.ChannelEmitter;
+
+import intrinsics.SuspendMarker;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import prefetch.PrefetchBlock;
+import prefetch.PrefetchState;
+
+import scopes.ScopedContinuation;
+
+/**
+ * Exposes a channel as a flow. The capacity value -3 takes the direct emitAll path in collect, and
+ * any other capacity goes through a PrefetchBlock.
+ */
+public final class ConsumeOnceChannelFlow extends PrefetchState {
+    public static final AtomicIntegerFieldUpdater CONSUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ConsumeOnceChannelFlow.class, "consumed");
+    public final InboundChannel channel;
+    public final boolean collectOnce;
+    private volatile int consumed;
+
+    public ConsumeOnceChannelFlow(BufferedChannel channel) {
+        super(EmptyContext.INSTANCE, -3, 1);
+        this.channel = channel;
+        collectOnce = false;
+        consumed = 0;
+    }
+
+    public final void markConsumed() {
+        // getAndSet flips consumed to 1 atomically, so only the first caller sees 0. collectOnce
+        // is always false here, so this never throws and repeated collection is allowed.
+        if (collectOnce && (CONSUMED_UPDATER.getAndSet(this, 1) != 0 ? 0 : 1) == 0) {
+            throw new IllegalStateException("ReceiveChannel.consumeAsFlow can be collected just once".toString());
+        }
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Direct path: marks consumption first, then emits the channel's values straight into the
+        // collector.
+        if (capacity == -3) {
+            markConsumed();
+            Object result = ChannelEmitter.emitAll(collector, channel, collectOnce, continuation);
+            if (result == suspended) {
+                return result;
+            }
+            return unit;
+        }
+        PrefetchBlock block = new PrefetchBlock(null, collector, this);
+        ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
+        Object result = com.bumptech.glide.d_2.P(scoped, scoped, block);
+        // The suspension marker passes through unchanged, and any other result is reported as
+        // Unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.channel;
+
+import context.SuspendContinuation;
+
+import coroutines.ContinuationStep;
+
+import jobs.ActiveJob;
+
+public final class ProduceContinuation extends ContinuationStep {
+    public Object result;
+    public int label;
+    public ObservableState channel;
+    public SuspendMapper collector;
+    public ChannelStateHolder slot;
+    public ActiveJob job;
+    public Object state;
+
+    public final ObservableState owner;
+
+    public ProduceContinuation(final ObservableState owner, final SuspendContinuation continuation) {
+        // owner must be set because invokeSuspend re-enters owner.collect with this continuation.
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, and the null collector is replaced by the state kept in
+        // these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.featuretoggle.model;
+
+import gd.e1_2;
+import gd.f0_2;
+import gd.p1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import u6.g_2;
+
+/**
+ * Decodes GameEndDto. The serial name and the field names in the descriptor must match the
+ * incoming data, so renaming them breaks decoding.
+ */
+public final class GameEndDtoSerializer implements f0_2 {
+
+    public static final GameEndDtoSerializer instance;
+    public static final e1_2 descriptor;
+
+    static {
+        GameEndDtoSerializer obj = new GameEndDtoSerializer();
+        instance = obj;
+        // Three elements, all declared non-optional, so every one must appear in the input.
+        e1_2 desc = new e1_2("com.cyravel.quiz.featuretoggle.data.model.GameEndDto", obj, 3);
+        desc.m("buttonTitle", false);
+        desc.m("message", false);
+        desc.m("title", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final dd.b_2[] a() {
+        p1_2 stringSerializer = p1_2.a;
+        p1_2 stringSerializer2 = p1_2.a;
+        p1_2 stringSerializer3 = p1_2.a;
+        // One string serializer per element, in descriptor index order.
+        return new dd.b_2[]{stringSerializer, stringSerializer2, stringSerializer3};
+    }
+
+    @Override
+    public final Object c(fd.b_2 decoder) {
+        g_2.h(decoder, "decoder");
+        e1_2 serialDesc = GameEndDtoSerializer.descriptor;
+        fd.a_2 compositeDecoder = decoder.r(serialDesc);
+        compositeDecoder.k();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        int stringElementValue = 1;
+        // bit mask of the fields read so far
+        int elementIndex = 0;
+        while (stringElementValue != 0) {
+            int index = compositeDecoder.i(serialDesc);
+            // -1 signals that the object has no more elements; any index other than 0 to 2 throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        str3 = compositeDecoder.p(serialDesc, 2);
+                        elementIndex |= 4;
+                    } else {
+                        str2 = compositeDecoder.p(serialDesc, 1);
+                        elementIndex |= 2;
+                    }
+                } else {
+                    str = compositeDecoder.p(serialDesc, 0);
+                    elementIndex |= 1;
+                }
+            } else {
+                stringElementValue = 0;
+            }
+        }
+        compositeDecoder.l(serialDesc);
+        // The constructor checks the mask and fails if any bit is missing.
+        return new GameEndDto(elementIndex, str, str2, str3);
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final ed.g_2 d() {
+        return descriptor;
+    }
+}

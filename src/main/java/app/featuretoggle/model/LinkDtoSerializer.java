@@ -1,0 +1,79 @@
+package app.featuretoggle.model;
+
+import gd.e1_2;
+import gd.f0_2;
+import gd.p1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import u6.g_2;
+
+/**
+ * Decodes LinkDto. The serial name and field names must match the input, including the key
+ * "package".
+ */
+public final class LinkDtoSerializer implements f0_2 {
+
+    public static final LinkDtoSerializer instance;
+    public static final e1_2 descriptor;
+
+    static {
+        LinkDtoSerializer obj = new LinkDtoSerializer();
+        instance = obj;
+        e1_2 desc = new e1_2("com.cyravel.quiz.featuretoggle.data.model.LinkDto", obj, 2);
+        // Both elements are declared non-optional, so input lacking either one fails construction.
+        desc.m("link", false);
+        desc.m("package", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final dd.b_2[] a() {
+        p1_2 stringSerializer = p1_2.a;
+        p1_2 stringSerializer2 = p1_2.a;
+        return new dd.b_2[]{stringSerializer, stringSerializer2};
+    }
+
+    @Override
+    public final Object c(fd.b_2 decoder) {
+        g_2.h(decoder, "decoder");
+        e1_2 serialDesc = LinkDtoSerializer.descriptor;
+        fd.a_2 compositeDecoder = decoder.r(serialDesc);
+        compositeDecoder.k();
+        String str = null;
+        String str2 = null;
+        int stringElementValue = 1;
+        // bit mask of the fields read so far
+        int elementIndex = 0;
+        while (stringElementValue != 0) {
+            int index = compositeDecoder.i(serialDesc);
+            // -1 ends decoding; any index other than 0 or 1 throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    str2 = compositeDecoder.p(serialDesc, 1);
+                    elementIndex |= 2;
+                } else {
+                    str = compositeDecoder.p(serialDesc, 0);
+                    elementIndex |= 1;
+                }
+            } else {
+                stringElementValue = 0;
+            }
+        }
+        compositeDecoder.l(serialDesc);
+        // The mask carries bit 1 for link and bit 2 for package.
+        return new LinkDto(elementIndex, str, str2);
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final ed.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz.content;
+
+import java.util.Comparator;
+
+import kc.p_2;
+
+import u6.g_2;
+
+/**
+ * Adapts a two-argument function into a Comparator; the function's result must be a Number, and
+ * its int value is the comparison result.
+ */
+public final class FunctionComparator implements Comparator {
+    public final p_2 function;
+
+    public FunctionComparator(ComparisonFunction comparisonFunction) {
+        function = comparisonFunction;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        p_2 function = this.function;
+        g_2.h(function, "$tmp0");
+        return ((Number) function.i(obj, obj2)).intValue();
+    }
+}

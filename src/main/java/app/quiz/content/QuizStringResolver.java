@@ -1,0 +1,138 @@
+package app.quiz.content;
+
+import android.content.Context;
+
+import bc.i_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import q9.RoundResult;
+
+import r.h_2;
+
+import u6.g_2;
+
+/**
+ * Holds lazily built quiz strings read from resources through the context, with one wrapped
+ * provider per string or list; the type codes passed here must match the AnswerTextProvider
+ * switches.
+ */
+public final class QuizStringResolver {
+
+    public final Context context;
+    public final i_2 answerA;
+    public final i_2 answerB;
+    public final i_2 answerYes;
+    public final i_2 answerYesVariant;
+    public final i_2 answerNo;
+    public final i_2 answerNoVariant;
+    public final i_2 questionA;
+    public final i_2 questionAVariant;
+    public final i_2 questionB;
+    public final i_2 questionBVariant;
+    public final i_2 allAnswers;
+    public final i_2 answersWithYes;
+    public final i_2 answersWithNo;
+    public final i_2 questionsAll;
+
+    public QuizStringResolver(Context context) {
+        this.context = context;
+        answerA = new i_2(new AnswerTextProvider(this, 0));
+        answerB = new i_2(new AnswerTextProvider(this, 4));
+        answerYes = new i_2(new AnswerTextProvider(this, 12));
+        answerYesVariant = new i_2(new AnswerTextProvider(this, 13));
+        answerNo = new i_2(new AnswerTextProvider(this, 7));
+        answerNoVariant = new i_2(new AnswerTextProvider(this, 8));
+        questionA = new i_2(new AnswerTextProvider(this, 1));
+        questionAVariant = new i_2(new AnswerTextProvider(this, 2));
+        questionB = new i_2(new AnswerTextProvider(this, 5));
+        questionBVariant = new i_2(new AnswerTextProvider(this, 6));
+        allAnswers = new i_2(new AnswerTextProvider(this, 3));
+        answersWithYes = new i_2(new AnswerTextProvider(this, 10));
+        answersWithNo = new i_2(new AnswerTextProvider(this, 11));
+        questionsAll = new i_2(new AnswerTextProvider(this, 9));
+    }
+
+    // Splits the text at the index into two trimmed parts separated by an empty line.
+    public static String insertLineBreak(String str, int i) {
+        // Throws if the index is negative or greater than the length. Example: "ab cd" at 3 gives
+        // "ab", two line separators, then "cd".
+        String substring = str.substring(0, i);
+        g_2.g(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        String substring2 = str.substring(i);
+        g_2.g(substring2, "this as java.lang.String).substring(startIndex)");
+        StringBuilder sb = new StringBuilder();
+        sb.append((Object) sc.g_2.S0(substring).toString());
+        sb.append((Object) System.lineSeparator());
+        sb.append((Object) System.lineSeparator());
+        sb.append((Object) sc.g_2.S0(substring2).toString());
+        String sb2 = sb.toString();
+        g_2.g(sb2, "StringBuilder().apply(builderAction).toString()");
+        return sb2;
+    }
+
+
+    // Orders the answers by their position in the given list.
+    public static RoundResult sortAnswers(RoundResult roundResult, List list) {
+        List answers = roundResult.answers;
+        int i = 0;
+        ComparisonFunction comparisonFunction = new ComparisonFunction(i, list);
+        // Only the answers are replaced; the other fields are copied from the original result.
+        return RoundResult.copy(roundResult, null, cc.i_2.j0(answers, new FunctionComparator(comparisonFunction)), 15);
+    }
+
+
+    // 2 when both variant answers are present, otherwise 1.
+    public final int resolveVariant(RoundResult roundResult) {
+        List list = roundResult.answers;
+        if (!list.contains((String) answerYesVariant.getValue()) || !list.contains((String) answerNoVariant.getValue())) {
+            return 1;
+        }
+        return 2;
+    }
+
+
+    // Puts the A and B question markers of the text on new paragraphs.
+    public final RoundResult highlightAnswers(RoundResult roundResult) {
+        // Variant 1 searches for the plain question markers and variant 2 for the variant markers;
+        // the ordinal switches below rely on this mapping.
+        int variant = resolveVariant(roundResult);
+        int i = 0;
+        String str = roundResult.text;
+        int bIndex = 0;
+        switch (h_2.c(variant)) {
+            case 0:
+                String quest = (String) questionA.getValue();
+                g_2.g(quest, "aQuest");
+                i=sc.g_2.J0(str, quest, 0, false, 6);
+                break;
+            case 1:
+                String questVariant = (String) questionAVariant.getValue();
+                g_2.g(questVariant, "aQuestVariant");
+                i=sc.g_2.J0(str, questVariant, 0, false, 6);
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        switch (h_2.c(variant)) {
+            case 0:
+                String quest2 = (String) questionB.getValue();
+                g_2.g(quest2, "bQuest");
+                bIndex = sc.g_2.J0(str, quest2, 0, false, 6);
+                break;
+            case 1:
+                String questVariant2 = (String) questionBVariant.getValue();
+                g_2.g(questVariant2, "bQuestVariant");
+                bIndex = sc.g_2.J0(str, questVariant2, 0, false, 6);
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Only splits when both markers sit past index 0. bIndex was found in the original text,
+        // while the first split has already added two separators and removed trimmed spaces, so
+        // the second split position is measured against the original layout.
+        return RoundResult.copy(roundResult, (i <= 0 || bIndex <= 0) ? str : insertLineBreak(insertLineBreak(str, i), bIndex), null, 29);
+    }
+}

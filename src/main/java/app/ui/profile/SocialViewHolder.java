@@ -1,0 +1,29 @@
+package app.ui.profile;
+
+import android.view.View;
+
+import common.Helpers;
+import listener.ItemClickListener;
+import profileviews.SocialItemBinding;
+import recycler.BaseViewHolder;
+
+/**
+ * Holder for the social row; the whole row root takes clicks and reports them through
+ * onItemClicked.
+ */
+public final class SocialViewHolder extends BaseViewHolder {
+
+    public SocialViewHolder(SocialItemBinding binding, ItemClickListener onItemClicked) {
+        super((View) binding.root);
+        Helpers.checkParameter(onItemClicked, "onItemClicked");
+        this.binding = binding;
+
+        // The final argument 1 is passed through to HolderClickListener unchanged.
+        binding.root.setOnClickListener(new HolderClickListener(this, onItemClicked, 1));
+    }
+
+    public static final int defaultValue = 0;
+
+    public final SocialItemBinding binding;
+
+}

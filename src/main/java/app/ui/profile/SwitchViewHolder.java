@@ -1,0 +1,25 @@
+package app.ui.profile;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import common.Helpers;
+import listener.ItemCheckListener;
+import recycler.BaseViewHolder;
+import views.IncludeBinding;
+
+/**
+ * Holds a switch row; the check listener is attached once here, not on each bind.
+ */
+public final class SwitchViewHolder extends BaseViewHolder {
+
+    public SwitchViewHolder(IncludeBinding binding, ItemCheckListener switchCallback) {
+        super(binding.root());
+        Helpers.checkParameter(switchCallback, "onItemChecked");
+        this.binding = binding;
+
+        ((SwitchMaterial) binding.contentView).setOnCheckedChangeListener(new SwitchCheckListener(this, switchCallback));
+    }
+
+    public final IncludeBinding binding;
+
+}

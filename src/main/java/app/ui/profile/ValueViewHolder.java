@@ -1,0 +1,28 @@
+package app.ui.profile;
+
+import android.view.View;
+
+import common.Helpers;
+import listener.ItemClickListener;
+import profileviews.LoaderBinding;
+import recycler.BaseViewHolder;
+
+/**
+ * Holder for title and value rows; clicks on the row root are forwarded to onItemClicked.
+ */
+public final class ValueViewHolder extends BaseViewHolder {
+
+    public ValueViewHolder(LoaderBinding binding, ItemClickListener onItemClicked) {
+        super((View) binding.root);
+        Helpers.checkParameter(onItemClicked, "onItemClicked");
+        this.binding = binding;
+
+        // The final argument 2 is passed through to HolderClickListener unchanged.
+        binding.root.setOnClickListener(new HolderClickListener(this, onItemClicked, 2));
+    }
+
+    public static final int defaultValue = 0;
+
+    public final LoaderBinding binding;
+
+}

@@ -1,0 +1,9 @@
+package app.util.sequence;
+
+import base.UtilityBase;
+
+/**
+ * Empty shared base for the sequence utility classes.
+ */
+public abstract class BaseSequence extends UtilityBase {
+}

@@ -1,0 +1,24 @@
+package app.work.progress;
+
+import checks.Preconditions;
+
+import work.ProgressData;
+
+/**
+ * Model for save WorkProgress instance
+ */
+public final class WorkProgressRecord {
+
+    public final String workSpecId;
+    public final ProgressData progress;
+
+    /**
+     * Both arguments are checked up front, so a record never holds a null id or null progress.
+     */
+    public WorkProgressRecord(String workSpecId, ProgressData progress) {
+        Preconditions.checkParameter(workSpecId, "workSpecId");
+        Preconditions.checkParameter(progress, "progress");
+        this.workSpecId = workSpecId;
+        this.progress = progress;
+    }
+}

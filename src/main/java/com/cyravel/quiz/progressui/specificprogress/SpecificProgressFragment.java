@@ -1,0 +1,149 @@
+package com.cyravel.quiz.progressui.specificprogress;
+
+import android.content.res.ColorStateList;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.f1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bb.FragmentClickListener;
+import bb.ProgressViewModel;
+import bb.ToolbarIconClickListener;
+
+import bc.d_2;
+import bc.i_2;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import lc.m_2;
+
+import app.di.ViewModelFactory;
+
+import p8.ViewBindingProperty;
+
+import r9.ProgressArgs;
+
+import u6.g_2;
+
+import u8.ViewBindingHolder;
+
+import ui.binding.CreationExtrasProducer;
+import ui.binding.ViewBindingFactory;
+import ui.binding.ViewBindingFactoryHelper;
+import ui.binding.ViewModelObserver;
+import ui.binding.ViewModelStoreProducer;
+
+import xa.ProgressAdapter;
+
+import ya.ProgressItemBinding;
+import ya.SpecificProgressBinding;
+
+/**
+ * Progress screen with a toolbar, a list of progress items, and a trash action, all driven by
+ * ProgressViewModel.
+ */
+public final class SpecificProgressFragment extends Hilt_SpecificProgressFragment implements ViewBindingHolder {
+    public final ViewModelLazy viewModel;
+
+    public final ViewBindingProperty viewBindingProperty;
+    public ViewModelFactory viewModelProvider;
+
+    public final i_2 adapter;
+    public final i_2 trashIconTint;
+
+    public static final int stable;
+
+    static {
+        stable = 0;
+    }
+
+    public SpecificProgressFragment() {
+        // Both the view model and its factory are lazy, so nothing is resolved until first use
+        // after injection has set viewModelProvider.
+        FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 1);
+        f1_2 fragmentHelper = new f1_2(9, this);
+        d_2 lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 8));
+        this.viewModel = x4.a_2.j(this, m_2.a(ProgressViewModel.class),
+                new ViewModelStoreProducer(lazy, 8), new CreationExtrasProducer(lazy, 8), fragmentClickListener);
+
+        this.viewBindingProperty = new ViewBindingProperty();
+
+        this.adapter = new i_2(app.quiz.content.GameModeProvider.PROGRESS_ADAPTER);
+
+        // The tint is lazy because building it may need a context, which the constructor does not
+        // have.
+        this.trashIconTint = new i_2(new FragmentClickListener(this, 0));
+
+    }
+
+    @Override
+    public final View F(LayoutInflater inflater, ViewGroup container) {
+        g_2.h(inflater, "inflater");
+
+        // The binding is kept in viewBindingProperty, and P reads it back from there.
+        return viewBindingProperty.createView(t(), new ViewBindingFactory(8, inflater, container));
+    }
+
+    @Override
+    public final void P(View view) {
+        g_2.h(view, "view");
+
+        s1.a_2 viewBinding = this.viewBindingProperty.binding;
+        // Asserts that the binding exists, which holds only after F has created the view.
+        g_2.f(viewBinding);
+        SpecificProgressBinding binding = (SpecificProgressBinding) viewBinding;
+
+        ProgressItemBinding toolbar = binding.actionBar;
+
+        TextView text = (MaterialTextView) toolbar.toolbarTitleTv;
+        // The fragment must be opened with ProgressArgs under "ARG_PAYLOAD", or the assertion
+        // below fails.
+        Parcelable parcelable = requireArguments().getParcelable("ARG_PAYLOAD");
+        g_2.f(parcelable);
+        text.setText(((ProgressArgs) parcelable).title);
+
+        AppCompatImageView iv = (AppCompatImageView) toolbar.toolbarLeftIconIv;
+        g_2.g(iv, "actionBar.toolbarLeftIconIv");
+        iv.setVisibility(View.VISIBLE);
+        iv.setOnClickListener(new ToolbarIconClickListener(this, 0));
+        AppCompatImageView rightIconIv = (AppCompatImageView) toolbar.toolbarRightIconIv;
+        g_2.g(rightIconIv, "actionBar.toolbarRightIconIv");
+        rightIconIv.setVisibility(View.VISIBLE);
+        // The right icon is shown only as the trash action, and its click is sent through listener
+        // variant 1.
+        rightIconIv.setImageResource(com.cyravel.geographyquiz.R.drawable.ic_trash_outline);
+        rightIconIv.setImageTintList((ColorStateList) trashIconTint.getValue());
+        rightIconIv.setOnClickListener(new ToolbarIconClickListener(this, 1));
+
+
+        // Fails early if the fragment is detached, before the list is set up.
+        requireContext();
+        RecyclerView recyclerView = binding.progressRv;
+        // layoutManager
+        LinearLayoutManager lm = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(lm);
+        // adapter
+        ProgressAdapter adapter1 = (ProgressAdapter) this.adapter.getValue();
+        recyclerView.setAdapter(adapter1);
+
+        // The observers are started only after the adapter is attached, so the first state has a
+        // list to fill.
+        observe(this.getViewModel().state, new ViewModelObserver(19, this));
+        observe(this.getViewModel().message, new ViewModelObserver(20, this));
+    }
+
+    public final ProgressViewModel getViewModel() {
+        return (ProgressViewModel) viewModel.getValue();
+    }
+    @Override
+    public final void onBackPressed() {
+        getViewModel().onAction(y7.Navigation.BACK_CLICKED);
+    }
+}

@@ -1,0 +1,65 @@
+package com.cyravel.quiz.proui.proonboarding;
+
+import cc.k_2;
+
+import db.ProOnboardingAction;
+import db.ProOnboardingState;
+
+import fb.ProOnboardingItemsProvider;
+
+import g3.h_2;
+
+import i6.Events;
+
+import java.util.List;
+
+import app.di.StoreIntents;
+import app.di.UrlIntentFactory;
+
+import o8.BaseViewModel;
+
+import u6.g_2;
+
+import y9.Logger;
+
+public final class ProOnboardingViewModel extends BaseViewModel {
+    public final StoreIntents navigationMediator;
+    public final h_2 router;
+
+    /**
+     * The initial state sent to super holds an empty-looking item value with loading set to true,
+     * and it is replaced right away below.
+     */
+    public ProOnboardingViewModel(h_2 router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, Logger logger) {
+        super(logger, new ProOnboardingState(k_2.s, true));
+        g_2.h(router, "router");
+        g_2.h(navigationMediator, "navigationMediator");
+        g_2.h(logger, "logger");
+
+        this.router = router;
+        this.navigationMediator = navigationMediator;
+
+        // Reading the items here evaluates the provider's lazy list at construction time.
+        ProOnboardingState initialState = new ProOnboardingState((List) itemsProvider.items.getValue(), false);
+
+        mutableState.c(initialState);
+    }
+
+    public final void onAction(ProOnboardingAction action) {
+        // Actions other than back and store are ignored.
+        if (g_2.b(action, Events.BACK_CLICKED)) {
+            this.router.b();
+        } else if (g_2.b(action, y7.Navigation.STORE_CLICKED)) {
+            this.navigationMediator.getClass();
+            w8.AppConfig.Companion.getClass();
+            // Index 2 selects the package-name property of AppConfig.
+            qc.f_2 property = w8.AppConfig.properties[2];
+            // Store page of the app's package.
+            String url = "https://play.google.com/store/apps/details?id=".concat((String) w8.AppConfig.packageNameDelegate.a(property));
+            g_2.h(url, "url");
+            // The store page opens as an external screen through the router.
+            this.router.c(y7.Navigation.externalScreen("ExternalStore", new UrlIntentFactory(url, 1)));
+        }
+
+    }
+}

@@ -1,0 +1,67 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+import app.repository.SharedPreferencesStore;
+
+import base.UnitValue;
+
+import concurrency.CoroutineScope;
+
+import coroutines.Continuation;
+
+import functions.ItemCheckListener;
+
+import model.Transition;
+
+import settings.SettingsStore;
+
+import suspending.SuspendLambda;
+
+import util.Helpers;
+
+/**
+ * Coroutine body that writes the chosen transition to shared preferences; the value is snapped to
+ * a known Transition before it is stored.
+ */
+public final class SaveTransitionAction extends SuspendLambda implements ItemCheckListener {
+    public final TransitionPrefs transitionPrefs;
+    public final double transitionValue;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((SaveTransitionAction) create((CoroutineScope) o, (Continuation) o1)).saveTransition(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object saveTransition(Object obj) {
+        com.bumptech.glide.d_2.S(obj);
+        SettingsStore store = transitionPrefs.store;
+        // Snapping means a value matching no Transition duration is stored as the default's
+        // duration, never as given.
+        Transition findTransition = TransitionPrefs.findTransition(transitionValue);
+        SharedPreferencesStore prefsStore = (SharedPreferencesStore) store;
+        SharedPreferences sharedPreferences = prefsStore.preferences;
+        Helpers.checkExpressionNotNull(sharedPreferences, "preferences");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Helpers.checkExpressionNotNull(editor, "editor");
+        // The double is stored as its raw long bits because SharedPreferences has no double type;
+        // currentTransition reverses this with longBitsToDouble.
+        editor.putLong("PREF_TRANSITION", Double.doubleToRawLongBits(findTransition.duration));
+        // apply() writes asynchronously, so a read straight after sees the in-memory value but the
+        // disk write may still be pending.
+        editor.apply();
+        return UnitValue.INSTANCE;
+    }
+
+    public SaveTransitionAction(TransitionPrefs transitionPrefs, double value, Continuation continuation) {
+        super(continuation);
+        this.transitionPrefs = transitionPrefs;
+        this.transitionValue = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveTransitionAction(transitionPrefs, transitionValue, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package serialization;
+
+import descriptors.TypeDescriptor;
+
+import markers.ElementTracker;
+
+import util.Checks;
+
+public final class DescriptorDecoder {
+    public final ElementTracker decoder;
+
+    /**
+     * Written by the tracker's callback each time an absent element is checked.
+     */
+    public boolean readAllowed;
+
+    public DescriptorDecoder(TypeDescriptor descriptor) {
+        Checks.checkNotNullParameter(descriptor, "descriptor");
+
+        decoder = new ElementTracker(descriptor, new ReadIfAbsentReference(this));
+    }
+}

@@ -1,0 +1,85 @@
+package ui.binding;
+
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.j_2;
+
+import callbacks.ViewBindingProvider;
+import checks.Preconditions;
+import core.LazyValue;
+import lambdas.BaseViewBinder;
+import viewmodel.OwnerResolver;
+
+/**
+ * Lazily supplies a d1_2 for the given fragment. Both kind values resolve it the same way, so kind
+ * only picks a switch branch.
+ */
+public final class ViewModelFactoryProducer extends BaseViewBinder implements ViewBindingProvider {
+    public final int kind;
+    public final t_2 fragment;
+    public final LazyValue ownerProvider;
+
+    public ViewModelFactoryProducer(t_2 fragment, LazyValue ownerProvider, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+        this.ownerProvider = ownerProvider;
+    }
+
+    /**
+     * ownerProvider is resolved on every call, so nothing is cached here. If neither source yields
+     * a factory, the null check throws.
+     */
+    public final d1_2 resolveFactory() {
+        final int kind = this.kind;
+        final t_2 fragment = this.fragment;
+        j_2 factoryOwner = null;
+        final LazyValue ownerProvider = this.ownerProvider;
+
+        switch (kind) {
+            case 0: {
+
+                final h1_2 owner = OwnerResolver.resolveOwner(ownerProvider);
+                // An owner that is not a j_2 is skipped, and the factory then always comes from
+                // fragment.f().
+                if (owner instanceof j_2) {
+                    factoryOwner = (j_2) owner;
+                }
+                d1_2 factory;
+                // Prefer the owner's default factory, fall back to the fragment's own
+                if (factoryOwner == null || (factory = factoryOwner.f()) == null) {
+                    factory = fragment.f();
+                }
+                Preconditions.checkNotNullValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                return factory;
+            }
+            default: {
+
+                final h1_2 owner = OwnerResolver.resolveOwner(ownerProvider);
+                if (owner instanceof j_2) {
+                    factoryOwner = (j_2) owner;
+                }
+                d1_2 factory;
+                if (factoryOwner == null || (factory = factoryOwner.f()) == null) {
+                    factory = fragment.f();
+                }
+                Preconditions.checkNotNullValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                return factory;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                return this.resolveFactory();
+            }
+            default: {
+                return this.resolveFactory();
+            }
+        }
+    }
+}
