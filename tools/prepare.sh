@@ -1,16 +1,14 @@
 #!/usr/bin/env bash
-# Runs before compiling: puts the AARs' classes on the classpath, gathers the sources the build
-# compiles (all of src/main/java and stubs/ but those named in the pending list), links the
-# resources with Debian's aapt2 into R classes and a resource apk, and writes Robolectric's config.
-# Arguments: the build folder and the pending list (default target/ and tools/pending.txt).
+# Runs before compiling: puts the AARs' classes on the classpath, links the resources with Debian's
+# aapt2 into R classes and a resource apk, and writes Robolectric's config.
+# Argument: the build folder (default target/).
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=${1:-$base/target}
-pending=${2:-$base/tools/pending.txt}
 aars=$target/aars
 framework=/usr/share/android-framework-res/framework-res.apk
-# the classes folder starts anew each build, so no class of a file now pending is left in it
-rm -rf "$target/classes"
+# the classes folder starts anew each build, so no class of a removed source is left in it
+rm -rf "$target/classes" "$target/kotlin-classes"
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/res"
 
 # AARs unpacked once; their classes: test-only AARs go to the test classes, the others to the main classes
@@ -20,30 +18,18 @@ done
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
   out=$target/classes
-  [ "$name" = monitor ] && out=$target/test-classes
+  case $name in monitor|espresso-idling-resource) out=$target/test-classes ;; esac
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; fi
   done
 done
-
-# sources: everything but the pending files
-rm -rf "$target/sources"
-mkdir -p "$target/sources"
-cp -r "$base/src/main/java/." "$target/sources/"
-[ -d "$base/stubs" ] && cp -r "$base/stubs/." "$target/sources/"
-if [ -f "$pending" ]; then
-  while read -r file; do
-    [ -n "$file" ] && rm -f "$target/sources/$file"
-  done < "$pending"
-  echo "pending files: $(grep -c . "$pending" || true)"
-fi
 
 # resources: each AAR's res/ compiled once, ours each build, all linked into one apk with the R classes
 links=()
 packages=()
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
-  [ "$name" = monitor ] && continue
+  case $name in monitor|espresso-idling-resource) continue ;; esac
   if [ -d "${dir}res" ]; then
     flat=$target/res/$name.zip
     [ -f "$flat" ] || aapt2 compile --dir "${dir}res" -o "$flat"
@@ -53,10 +39,12 @@ for dir in "$aars"/*/; do
   [ -n "$package" ] && packages+=("$package")
 done
 aapt2 compile --dir "$base/src/main/res" -o "$target/res/app.zip"
+rm -rf "$target/generated-sources/r"
+mkdir -p "$target/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
-  "${links[@]}" -R "$target/res/app.zip" --java "$target/sources" --extra-packages "$extra" \
-  -o "$target/resources.apk"
+  "${links[@]}" -R "$target/res/app.zip" --java "$target/generated-sources/r" --extra-packages "$extra" \
+  -A "$base/src/main/assets" -o "$target/resources.apk"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -2,7 +2,7 @@ package delegates;
 
 import app.adapter.BindingViewHolder;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.UnitValue;
 
 import binding.ItemViewBinding;

@@ -1,7 +1,7 @@
 package delegates;
 
-import adapters.DelegatesManager;
-import adapters.DelegationAdapter;
+import delegates.DelegatesManager;
+import delegates.DelegationAdapter;
 
 import androidx.lifecycle.t0_2;
 
@@ -9,7 +9,7 @@ import app.adapter.DelegateAdapter;
 
 import diffing.ItemDiffCallback;
 
-import events.ItemClickForwarder;
+import forwarding.CallbackForwarder;
 
 import listeners.ItemsListener;
 
@@ -21,6 +21,6 @@ public final class ItemsAdapterFactory extends DelegationAdapter {
     public ItemsAdapterFactory(ItemsListener listener) {
         super(ItemDiffCallback.DEFAULT);
         DelegatesManager manager = this.delegatesManager;
-        manager.addDelegate(new DelegateAdapter(BindingFactory.ERROR_DELEGATE, new ItemTypeMatcher(0), new DelegateInitializer(0, new ItemClickForwarder(listener, 3, this)), t0_2.x));
+        manager.addDelegate(new DelegateAdapter(BindingFactory.ERROR_DELEGATE, new ItemTypeMatcher(0), new DelegateInitializer(0, new CallbackForwarder(listener, 3, this)), t0_2.x));
     }
 }

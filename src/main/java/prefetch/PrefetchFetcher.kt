@@ -15,7 +15,7 @@ internal class PrefetchFetcher<T>(private val params: PrefetchState<T>) {
      * items.
      */
     suspend fun fetch(sendChannel: ProducerScope<T>) {
-        val collector = FlowCollector<T> { sendChannel.send(it) }
+        val collector = object : FlowCollector<T> { override suspend fun emit(value: T) = sendChannel.send(value) }
         // consume decides whether the source channel is cancelled once emission ends
         if (params.consume) {
             // Emitting the channel itself cancels it when emission ends or fails.

@@ -6,13 +6,13 @@ import app.repository.SharedPreferencesStore;
 
 import base.UnitValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ItemCheckListener;
 
-import model.Transition;
+import app.transition.TransitionDuration;
 
 import settings.SettingsStore;
 
@@ -39,7 +39,7 @@ public final class SaveTransitionAction extends SuspendLambda implements ItemChe
         SettingsStore store = transitionPrefs.store;
         // Snapping means a value matching no Transition duration is stored as the default's
         // duration, never as given.
-        Transition findTransition = TransitionPrefs.findTransition(transitionValue);
+        TransitionDuration findTransition = TransitionPrefs.findTransition(transitionValue);
         SharedPreferencesStore prefsStore = (SharedPreferencesStore) store;
         SharedPreferences sharedPreferences = prefsStore.preferences;
         Helpers.checkExpressionNotNull(sharedPreferences, "preferences");
@@ -47,7 +47,7 @@ public final class SaveTransitionAction extends SuspendLambda implements ItemChe
         Helpers.checkExpressionNotNull(editor, "editor");
         // The double is stored as its raw long bits because SharedPreferences has no double type;
         // currentTransition reverses this with longBitsToDouble.
-        editor.putLong("PREF_TRANSITION", Double.doubleToRawLongBits(findTransition.duration));
+        editor.putLong("PREF_TRANSITION", Double.doubleToRawLongBits(findTransition.seconds));
         // apply() writes asynchronously, so a read straight after sees the in-memory value but the
         // disk write may still be pending.
         editor.apply();

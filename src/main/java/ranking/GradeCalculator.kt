@@ -2,9 +2,9 @@ package ranking
 
 import app.quiz.content.QuizConstants
 import domain.CategoryGateway
-import entity.Category
+import app.model.Category
 import enums.Grade
-import model.ScoreSummary
+import score.ScoreSummary
 import app.repository.RecordRepository
 import score.SubjectScore
 import util.percentOf
@@ -23,9 +23,9 @@ class GradeCalculator(
      * 기록이 없는 종목은 0점으로 채운다.
      */
     internal suspend fun buildSubjectStats(category: Category): List<SubjectScore> {
-        val records = recordRepo.getRecordsByCategory(category.id)
+        val records = recordRepo.getRecordsByTheme(category.id)
         // Output order and size follow QuizConstants.gameModes, not the records.
-        return QuizConstants.gameModes.map { mode ->
+        return (QuizConstants.gameModes.value as Array<app.game.GameMode>).map { mode ->
             val score = records.firstOrNull { it.mode == mode }?.score ?: 0
             SubjectScore(mode.ordinal, score, category.maxScore, percentOf(score, category.maxScore), mode)
         }

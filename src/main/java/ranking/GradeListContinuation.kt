@@ -8,7 +8,7 @@ internal class GradeListContinuation(
     val categoryId: Int,
 ) {
     suspend fun invoke(): List<Any> {
-        val category = repo.categoryRepo.getCategory(categoryId)
+        val category = repo.categoryRepo.getCategoryById(categoryId)
         val scores = repo.buildSubjectStats(category)
         // Callers get the SubjectScore list with the ScoreSummary appended as its final element.
         return scores + listOf(repo.summarize(scores.map { it.percent }))

@@ -2,7 +2,7 @@ package ranking
 
 import app.quiz.content.QuizConstants
 import enums.Grade
-import model.ClassRanking
+import score.RankedClass as ClassRanking
 import kotlin.math.roundToInt
 
 /**
@@ -20,7 +20,7 @@ internal class SubjectRankingContinuation(
         val rankings = categories.map { category ->
             val total = records.filter { it.categoryId == category.id }.sumOf { it.score }
             // 만점 = 종목별 만점 × 종목 수
-            val percent = (total.toDouble() / (category.maxScore * QuizConstants.modeCount) * 100.0).roundToInt()
+            val percent = (total.toDouble() / (category.maxScore * (QuizConstants.gameModesCount.value as Int)) * 100.0).roundToInt()
             ClassRanking(category.id, category.name, percent, repo.gradeFor(percent) ?: Grade.SCHOOLBOY)
         }
         val percents = rankings.map { it.percent }

@@ -12,19 +12,19 @@ import game.SectionConfig;
 
 import interactors.SectionInteractor;
 
-import items.SectionItem;
+import sectionlist.SectionItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.Logger;
+import logging.EventLogger;
 import mappers.SectionUiMapper;
 import app.di.StoreIntents;
 import app.quests.Section;
-import modes.GameMode;
+import app.game.GameMode;
 import navigation.AppRouter;
-import sections.SectionController;
+import controllers.SectionController;
 import sections.SectionListener;
 import util.Checks;
 
@@ -37,7 +37,7 @@ public final class SectionViewModel extends BaseViewModel implements SectionList
     public final SectionInteractor sectionInteractor;
     public final SectionUiMapper tracker;
 
-    public SectionViewModel(AppRouter router, StoreIntents navigationMediator, SectionInteractor sectionInteractor, SectionController sectionController, SectionUiMapper tracker, Logger logger, SectionConfig config, AppRouter containerRouter) {
+    public SectionViewModel(AppRouter router, StoreIntents navigationMediator, SectionInteractor sectionInteractor, SectionController sectionController, SectionUiMapper tracker, EventLogger logger, SectionConfig config, AppRouter containerRouter) {
         // The view model starts with no items and isLoading true until sections arrive.
         super(logger, new SectionState(EmptyItems.instance, null, false, true));
         Checks.checkNotNullParameter(router, "router");

@@ -1,6 +1,6 @@
 package section;
 
-import items.SectionItem;
+import sectionlist.SectionItem;
 
 import util.Checks;
 

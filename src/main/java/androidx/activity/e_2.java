@@ -14,10 +14,10 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import app.core.Toolbar;
 import androidx.appcompat.widget.y1_2;
 import androidx.emoji2.text.s;
-import androidx.work.Worker;
+import work.Worker;
 
 import adutil.AdLog;
 import adutil.AdRefresher;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.ti;
 import com.google.android.gms.internal.ads.yp;
 import com.google.android.gms.internal.measurement.g9_2;
 import com.google.android.gms.internal.measurement.h9_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheet.BottomSheetBehavior;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException;
 
 import common.OwnerRef;
@@ -293,7 +293,7 @@ public final class e_2 implements Runnable {
          return;
       }
       case 3: {
-         ActionMenuView menuView = ((Toolbar) this.t).s;
+         Toolbar.MenuView menuView = ((Toolbar) this.t).s;
          if (menuView != null) {
             androidx.appcompat.widget.n_2 presenter = menuView.L;
             if (presenter != null) {

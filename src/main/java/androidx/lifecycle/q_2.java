@@ -1,18 +1,24 @@
 package androidx.lifecycle;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class q_2 extends gc.g_2
     implements kc.p_2 {
   public final LifecycleCoroutineScopeImpl x;
 
   public Object w;
 
-  public q_2(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, ec.d_2 continuation) {
+  public q_2(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation continuation) {
     super(continuation);
     this.x = lifecycleCoroutineScopeImpl;
   }
 
   @Override
-  public final ec.d_2 a(Object obj, ec.d_2 continuation) {
+  public final Continuation a(Object obj, Continuation continuation) {
     q_2 launch =
         new q_2(this.x, continuation);
     launch.w = obj;
@@ -23,8 +29,8 @@ public final class q_2 extends gc.g_2
   public final Object i(Object obj, Object obj2) {
     // Each call builds a fresh copy holding the scope in w, then runs the body at once with unit
     // as the result.
-    q_2 launch = (q_2) a((uc.t_2) obj, (ec.d_2) obj2);
-    bc.s unit = bc.s.a;
+    q_2 launch = (q_2) a((CoroutineScope) obj, (Continuation) obj2);
+    Object unit = bc.s.a;
     launch.m(unit);
     return unit;
   }
@@ -32,19 +38,19 @@ public final class q_2 extends gc.g_2
   @Override
   public final Object m(Object obj) {
     com.bumptech.glide.d_2.S(obj);
-    uc.t_2 coroutineScope2 = (uc.t_2) this.w;
+    CoroutineScope coroutineScope2 = (CoroutineScope) this.w;
     LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl =
         this.x;
     // At INITIALIZED or later, the scope registers itself as an observer. Below that, the job in
     // the scope's context is cancelled, so work launched in it stops.
-    if (((x_2) lifecycleCoroutineScopeImpl.s).d.compareTo(o_2.INITIALIZED) >= 0) {
-      lifecycleCoroutineScopeImpl.s
-          .a(lifecycleCoroutineScopeImpl);
+    if (lifecycleCoroutineScopeImpl.getLifecycle$lifecycle_runtime_ktx_release().getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+      lifecycleCoroutineScopeImpl.getLifecycle$lifecycle_runtime_ktx_release()
+          .addObserver(lifecycleCoroutineScopeImpl);
     } else {
       // The job lookup can yield null, so cancelling is skipped when no job is present.
-      uc.p0_2 job = (uc.p0_2) coroutineScope2.k().D(o6.p_2.v);
+      Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
       if (job != null) {
-        job.b(null);
+        job.cancel((CancellationException) null);
       }
     }
     return bc.s.a;

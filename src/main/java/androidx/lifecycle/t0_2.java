@@ -92,18 +92,18 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         u6.g_2.h(builder, "$this$buildSerialDescriptor");
         // Registers the five JSON element kinds by name, in this order, into the descriptor
         // builder.
-        ed.a_2.a(builder, "JsonPrimitive", new hd.m_2(GameModeProvider.JSON_PRIMITIVE));
-        ed.a_2.a(builder, "JsonNull", new hd.m_2(GameModeProvider.JSON_NULL));
-        ed.a_2.a(builder, "JsonLiteral", new hd.m_2(GameModeProvider.JSON_LITERAL));
-        ed.a_2.a(builder, "JsonObject", new hd.m_2(GameModeProvider.JSON_OBJECT));
-        ed.a_2.a(builder, "JsonArray", new hd.m_2(GameModeProvider.JSON_ARRAY));
+        ed.a_2.a(builder, "JsonPrimitive", new hd.m_2(GameModeProvider.firstSource));
+        ed.a_2.a(builder, "JsonNull", new hd.m_2(GameModeProvider.secondSource));
+        ed.a_2.a(builder, "JsonLiteral", new hd.m_2(GameModeProvider.thirdSource));
+        ed.a_2.a(builder, "JsonObject", new hd.m_2(GameModeProvider.fourthSource));
+        ed.a_2.a(builder, "JsonArray", new hd.m_2(GameModeProvider.fallbackSource));
         return;
     }
   }
 
   @Override
   public final Object j(Object obj) {
-    bc.s unit = bc.s.a;
+    Object unit = bc.s.a;
     int i2 = this.t;
     uc.r_2 match = null;
     // Tags 9, 10 and 12 go through a(), 17 and 18 through c(), and 19 and 20 through d(). Those
@@ -193,7 +193,7 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         Map.Entry entry = (Map.Entry) obj;
         u6.g_2.h(entry, "<name for destructuring parameter 0>");
         String str2 = (String) entry.getKey();
-        hd.j_2 value = (hd.j_2) entry.getValue();
+        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
         id.o_2.a(sb, str2);
         sb.append(':');

@@ -122,7 +122,7 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
         case 3:
           g3.h_2 controller;
 
-          androidx.fragment.app.t_2 fragmentHost = ((BaseFragment) this.u).M;
+          Object fragmentHost = ((BaseFragment) this.u).getHost();
 
           // Only an ActivityHost can supply the controller. A missing host or a null controller
           // ends in IllegalArgumentException.

@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class w_2 {
-  public final t_2 b;
-  public o_2 a;
+  public final LifecycleEventObserver b;
+  public Lifecycle.State a;
 
-  public w_2(u_2 lifecycleObserver, o_2 lifecycleState) {
-    t_2 compositeGeneratedAdaptersObserver;
+  public w_2(u_2 lifecycleObserver, Lifecycle.State lifecycleState) {
+    LifecycleEventObserver compositeGeneratedAdaptersObserver;
     u6.g_2.f(lifecycleObserver);
     HashMap hashMap = z_2.a;
     boolean z = lifecycleObserver instanceof t_2;
@@ -51,9 +51,9 @@ public final class w_2 {
     this.a = lifecycleState;
   }
 
-  public final void a(v_2 lifecycleOwner, n_2 lifecycleEvent) {
-    o_2 newState = lifecycleEvent.a();
-    o_2 lifecycleState = this.a;
+  public final void a(v_2 lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+    Lifecycle.State newState = lifecycleEvent.getTargetState();
+    Lifecycle.State lifecycleState = this.a;
     u6.g_2.h(lifecycleState, "state1");
     // On a downward event the stored state drops to the new one before dispatch, then becomes the
     // new state after dispatch. A callback therefore sees the lower of the old and new states.
@@ -61,7 +61,7 @@ public final class w_2 {
       lifecycleState = newState;
     }
     this.a = lifecycleState;
-    this.b.b(lifecycleOwner, lifecycleEvent);
+    this.b.onStateChanged(lifecycleOwner, lifecycleEvent);
     this.a = newState;
   }
 }

@@ -10,7 +10,7 @@ import app.recycler.ItemHolder
  * functions, so it holds no item-specific logic.
  */
 class DelegateAdapter(
-    private val factory: (Any?, RecyclerView) -> ItemBinding,
+    private val factory: (Any?, RecyclerView) -> Any?,
     private val typeChecker: (Any, List<Any>, Int) -> Boolean,
     private val holderListener: (ItemViewHolder) -> Unit,
     private val layoutProvider: (RecyclerView) -> Any?
@@ -21,7 +21,7 @@ class DelegateAdapter(
 
         // The layout provider's result is passed to the factory unchanged; this class never
         // inspects it.
-        val binding = factory.invoke(inflater, parent)
+        val binding = factory.invoke(inflater, parent) as ItemBinding
 
         // The listener runs once per created holder, before any item is bound to it.
         return ItemViewHolder(binding).also {

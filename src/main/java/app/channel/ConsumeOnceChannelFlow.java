@@ -16,6 +16,8 @@ import intrinsics.SuspendMarker;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import prefetch.PrefetchBlock;
 import prefetch.PrefetchState;
 
@@ -47,9 +49,23 @@ public final class ConsumeOnceChannelFlow extends PrefetchState {
     }
 
     @Override
+    public final ReceiveChannel getChannel() {
+        return channel;
+    }
+
+    @Override
+    public final boolean getConsume() {
+        return collectOnce;
+    }
+
+    @Override
+    public final void prepare() {
+        markConsumed();
+    }
+
     public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object unit = UnitValue.INSTANCE;
         // Direct path: marks consumption first, then emits the channel's values straight into the
         // collector.
         if (capacity == -3) {

@@ -19,8 +19,8 @@ public final class ProduceContinuation extends ContinuationStep {
 
     public ProduceContinuation(final ObservableState owner, final SuspendContinuation continuation) {
         // owner must be set because invokeSuspend re-enters owner.collect with this continuation.
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.coordinator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.coordinatorlayout.widget.CoordinatorAccess;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
@@ -10,7 +11,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override
     public final void onChildViewAdded(final View view, final View view2) {
-        final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinator.I;
+        final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = CoordinatorAccess.I(this.coordinator);
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewAdded(view, view2);
         }
@@ -18,8 +19,8 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override
     public final void onChildViewRemoved(final View view, final View view2) {
-        this.coordinator.p(2);
-        final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinator.I;
+        CoordinatorAccess.p(this.coordinator, 2);
+        final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = CoordinatorAccess.I(this.coordinator);
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewRemoved(view, view2);
         }

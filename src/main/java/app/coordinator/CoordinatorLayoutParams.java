@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorAccess;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.hasBehavior = obtainStyledAttributes.hasValue(3);
         if (this.hasBehavior) {
             String name = obtainStyledAttributes.getString(3);
-            final String widgetPackage = CoordinatorLayout.L;
+            final String widgetPackage = CoordinatorAccess.L;
             Behavior created;
             if (TextUtils.isEmpty(name)) {
                 created = null;
@@ -95,7 +95,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 } else if (name.indexOf(46) < 0) {
                     // A name with no '.' (char 46) gets the L prefix and a dot. If L is empty, the
                     // name is used unchanged.
-                    final String packageName = CoordinatorLayout.L;
+                    final String packageName = CoordinatorAccess.L;
                     if (!TextUtils.isEmpty(packageName)) {
                         name = packageName + "." + name;
                     }
@@ -103,7 +103,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 try {
                     // Constructors are cached per thread by class name, so each thread does the
                     // reflective lookup once per class without locking.
-                    final ThreadLocal constructors = CoordinatorLayout.N;
+                    final ThreadLocal constructors = CoordinatorAccess.N;
                     Map map = (Map) constructors.get();
                     if (map == null) {
                         map = new HashMap<>();
@@ -114,7 +114,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                         // The class is loaded without initializing it. getConstructor(M) must find
                         // a constructor that accepts the (context, set) arguments passed below.
                         constructor = Class.forName(name, false, context.getClassLoader())
-                                .getConstructor(CoordinatorLayout.M);
+                                .getConstructor(CoordinatorAccess.M);
                         constructor.setAccessible(true);
                         map.put(name, constructor);
                     }

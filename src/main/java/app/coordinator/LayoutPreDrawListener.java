@@ -3,6 +3,7 @@ package app.coordinator;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
+import androidx.coordinatorlayout.widget.CoordinatorAccess;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +27,7 @@ public final class LayoutPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         switch (this.kind) {
             // Returns true, so the pending draw always proceeds.
             default: {
-                ((CoordinatorLayout)this.target).p(0);
+                CoordinatorAccess.p((CoordinatorLayout)this.target, 0);
                 return true;
             }
             case 1:

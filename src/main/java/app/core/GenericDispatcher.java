@@ -14,7 +14,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
+import app.core.Toolbar;
 import androidx.appcompat.widget.n1_2;
 import androidx.fragment.app.f0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;

@@ -4,11 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentManagerViewModel;
-import androidx.fragment.app.FragmentState;
-import androidx.fragment.app.FragmentStateManager;
+import fragmentinternals.Fragment;
+import fragmentinternals.FragmentManager;
+import fragmentinternals.FragmentManagerViewModel;
+import fragmentinternals.FragmentState;
+import fragmentinternals.FragmentStateManager;
 
 import com.google.android.gms.internal.ads.fg1;
 import com.google.android.gms.internal.ads.yd1;
@@ -42,17 +42,17 @@ import core.ContextProvider;
 import core.NullChecks;
 import crash.StackTraceTrimmer;
 import degree.DegreeTitles;
-import grading.GameMode;
-import grading.Grade;
+import app.game.GameMode;
+import enums.Grade;
 import inject.Provider;
-import items.ProgressItem;
-import items.ProgressItem2;
+import progressmodel.ProgressItem;
+import progressmodel.ProgressItem2;
 import mapper.DegreeMapper;
 import modules.ModuleRegistry;
 import score.RankedClass;
 import score.ScoreSummary;
 import service.ConnectionCallback;
-import subject.SubjectScore;
+import score.SubjectScore;
 
 /**
  * Each constructor gives the four fields a different meaning. A method works only on an instance

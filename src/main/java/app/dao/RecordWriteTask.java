@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.h31;
 
 import app.entity.RecordEntity;
 
-import common.Unit;
+import kotlin.Unit;
 
 import roomdb.Database;
 

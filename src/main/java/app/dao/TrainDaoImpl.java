@@ -6,16 +6,15 @@ import app.work.progress.DeletionAdapter;
 import app.work.progress.InsertionAdapter;
 
 import coroutine.DatabaseCoroutines;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import database.Database;
 import database.Query;
-import suspend.ContinuationImpl;
 import tasks.DaoCallable;
 import text.StringBuilders;
 
 import java.util.ArrayList;
 
-public final class TrainDaoImpl implements EntityDao {
+public final class TrainDaoImpl implements TrainDao {
     public final int kind;
     public final Database db;
     public final DeletionAdapter deletion;
@@ -42,20 +41,20 @@ public final class TrainDaoImpl implements EntityDao {
             case 0:
                 return DatabaseCoroutines.execute(this.db, new WriteTask2(this, ids, 1), continuation);
             default:
-                return DatabaseCoroutines.execute(this.db, new WriteTask(this, ids, 1), continuation);
+                return DatabaseCoroutines.execute(this.db, new WriteTask2(this, ids, 1), continuation);
         }
     }
 
-    public final Object insertAll(ArrayList items, ContinuationImpl continuation) {
+    public final Object insertAll(ArrayList items, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return DatabaseCoroutines.execute(this.db, new WriteTask2(this, items, 0), continuation);
             default:
-                return DatabaseCoroutines.execute(this.db, new WriteTask(this, items, 0), continuation);
+                return DatabaseCoroutines.execute(this.db, new WriteTask2(this, items, 0), continuation);
         }
     }
 
-    public final Object findByIds(int[] ids, ContinuationImpl continuation) {
+    public final Object findByIds(int[] ids, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 StringBuilder sectionSql = StringBuilders.startWith("SELECT * FROM section WHERE _id IN (");
@@ -86,5 +85,10 @@ public final class TrainDaoImpl implements EntityDao {
                 }
                 return DatabaseCoroutines.executeCancellable(this.db, new CancellationSignal(), new TrainQueryCallable(this, trainQuery, 1), continuation);
         }
+    }
+
+    public final Object getAll(Continuation continuation) {
+        Query trainQuery = Query.acquire("SELECT * FROM train", 0);
+        return DatabaseCoroutines.executeCancellable(this.db, new CancellationSignal(), new TrainQueryCallable(this, trainQuery, 1), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.dao;
 
 import database.Database;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,22 +16,21 @@ import controllers.RecordController;
 import controllers.SectionController;
 import app.dao.CategoryDao;
 import dao.ErrorDao;
-import dao.ProgressDao;
+import app.dao.FragmentStore;
 import app.dao.QuestDao;
 import dao.RecordDao;
-import dao.SectionDao;
 import app.dao.TrainDao;
 import database.DatabaseBuilder;
 import dbbuilder.DatabaseBuilders;
-import decoder.ContentDecoder;
-import decoding.DecodingMapper;
+import app.crypto.TokenCipher;
+import app.mapper.QuestMapper;
 import errors.ErrorInteractor;
-import mapping.KeyedMapper;
+import mapping.CategoryMapper;
 import navigation.AppRouter;
 import navigation.NavigationHub;
 import navigation.NavigatorSlot;
 import planning.ProgressPlanner;
-import preferences.PreferencesSource;
+import settings.SettingsStore;
 import prefs.TransitionPrefs;
 import provision.ProvisionChecks;
 import ranking.GradeCalculator;
@@ -43,17 +42,16 @@ import repository.AppStore;
 import app.repository.CategoryRepository;
 import repository.ErrorRepository;
 import repository.LocalStore;
-import repository.PreferencesRepository;
-import repository.QuestRepository;
+import app.repository.SharedPreferencesStore;
+import app.repository.QuestRepository;
 import app.repository.RecordRepository;
-import repository.SectionRepository;
 import app.repository.TrainRepository;
-import resources.ContextResources;
+import app.quiz.content.QuizStringResolver;
 import app.repository.QuestCounter;
-import sources.QuestSource;
-import sources.ThemeSource;
+import app.repository.QuestGateway;
+import domain.CategoryGateway;
 import app.sync.SyncRepository;
-import theme.ThemeInteractor;
+import app.theme.ThemeInteractor;
 import util.SharedUtility;
 
 public final class AppSwitchingProvider implements ValueGetter {
@@ -103,13 +101,13 @@ public final class AppSwitchingProvider implements ValueGetter {
       }
 
       case 4:
-          return new NetworkProvider();
+          return new StoreIntents();
 
       case 5:
           return new BillingProvider();
 
       case 6: {
-          QuestSource questSource = (QuestSource) component.questSourceProvider.get();
+          QuestGateway questSource = (QuestGateway) component.questSourceProvider.get();
           ErrorRepository errorSource = (ErrorRepository) component.errorSourceProvider.get();
           SharedUtility utility = new SharedUtility();
           return new ErrorInteractor(questSource, errorSource, utility);
@@ -119,14 +117,14 @@ public final class AppSwitchingProvider implements ValueGetter {
           ContentDatabase database = (ContentDatabase) component.contentDatabaseProvider.get();
           // Questions are read through a decoding mapper, so stored content is decoded before it
           // leaves the repository.
-          ContentDecoder decoder = new ContentDecoder();
-          DecodingMapper mapper = new DecodingMapper(decoder);
+          TokenCipher decoder = new TokenCipher();
+          QuestMapper mapper = new QuestMapper(decoder);
           QuestDao questDao = database.questDao();
           return new QuestRepository(questDao, mapper);
       }
 
       case 8: {
-          Context context = component.contextModule.context;
+          Context context = component.activityContext.context;
           ProvisionChecks.checkProvided(context);
           // The same name is used for the database file and its prepackaged asset, so a new
           // install starts from the bundled content.
@@ -148,7 +146,7 @@ public final class AppSwitchingProvider implements ValueGetter {
       }
 
       case 10: {
-          Context context = component.contextModule.context;
+          Context context = component.activityContext.context;
           ProvisionChecks.checkProvided(context);
           DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context, UserDatabase.class, "user-data.db");
           // The user database also falls back to destructive recreation, so a schema change
@@ -161,21 +159,21 @@ public final class AppSwitchingProvider implements ValueGetter {
       case 11: {
           // Every dependency comes through component providers, so any scoping those providers
           // apply is shared with the other bindings here.
-          QuestSource questSource = (QuestSource) component.questSourceProvider.get();
-          SectionRepository sectionSource = (SectionRepository) component.sectionSourceProvider.get();
+          QuestGateway questSource = (QuestGateway) component.questSourceProvider.get();
+          QuestCounter sectionSource = (QuestCounter) component.sectionSourceProvider.get();
           TrainRepository trainSource = (TrainRepository) component.trainSourceProvider.get();
           RecordRepository recordSource = (RecordRepository) component.recordSourceProvider.get();
           ErrorRepository errorSource = (ErrorRepository) component.errorSourceProvider.get();
-          PreferencesSource preferencesSource = (PreferencesSource) component.preferencesSourceProvider.get();
-          Context context = component.contextModule.context;
+          SettingsStore preferencesSource = (SettingsStore) component.preferencesSourceProvider.get();
+          Context context = component.activityContext.context;
           // The context is checked before the resources are built from it, so a missing context
           // fails at provision time.
           ProvisionChecks.checkProvided(context);
-          ContextResources resources = new ContextResources(context);
+          QuizStringResolver resources = new QuizStringResolver(context);
           SharedUtility utility = new SharedUtility();
-          RecordController recordController = (RecordController) component.recordControllerProvider.get();
+          RecordController recordController = (RecordController) component.quizRepository.get();
           SectionController sectionController = (SectionController) component.sectionControllerProvider.get();
-          ErrorController errorController = (ErrorController) component.errorControllerProvider.get();
+          ErrorController errorController = (ErrorController) component.themeRepository.get();
           return new SyncRepository(questSource, sectionSource, trainSource, recordSource, errorSource,
               preferencesSource, resources, utility, recordController, sectionController, errorController);
       }
@@ -187,9 +185,9 @@ public final class AppSwitchingProvider implements ValueGetter {
           UserDatabase userDb = (UserDatabase) component.userDatabaseProvider.get();
           fg1 mapper = new fg1(18);
           QuestDao questDao = contentDb.questDao();
-          SectionDao sectionDao = userDb.sectionDao();
-          ProgressDao progressDao = userDb.progressDao();
-          return new SectionRepository(questDao, sectionDao, progressDao, mapper);
+          TrainDao sectionDao = userDb.sectionDao();
+          FragmentStore progressDao = userDb.progressDao();
+          return new QuestCounter(questDao, sectionDao, progressDao, mapper);
       }
 
       case 13: {
@@ -201,18 +199,18 @@ public final class AppSwitchingProvider implements ValueGetter {
 
       case 14: {
           UserDatabase database = (UserDatabase) component.userDatabaseProvider.get();
-          KeyedMapper keyedMapper = new KeyedMapper(18);
+          CategoryMapper keyedMapper = new CategoryMapper(18);
           MapperAdapter adapter = new MapperAdapter(keyedMapper);
           RecordDao recordDao = database.recordDao();
           // Records and progress share the one user database instance from the provider.
-          ProgressDao progressDao = database.progressDao();
+          FragmentStore progressDao = database.progressDao();
           return new RecordRepository(recordDao, progressDao, adapter);
       }
 
       case 15: {
-          Context context = component.contextModule.context;
+          Context context = component.activityContext.context;
           ProvisionChecks.checkProvided(context);
-          return new PreferencesRepository(context);
+          return new SharedPreferencesStore(context);
       }
 
       case 16:
@@ -225,15 +223,15 @@ public final class AppSwitchingProvider implements ValueGetter {
           return new ErrorController();
 
       case 19: {
-          PreferencesSource preferencesSource = (PreferencesSource) component.preferencesSourceProvider.get();
+          SettingsStore preferencesSource = (SettingsStore) component.preferencesSourceProvider.get();
           return new TransitionPrefs(preferencesSource);
       }
 
       case 20: {
           // Wraps the config source provided by the component, whichever source that provider
           // builds.
-          ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
-          KeyedMapper mapper = new KeyedMapper(26);
+          ConfigSource configSource = (ConfigSource) component.adsProvider.get();
+          CategoryMapper mapper = new CategoryMapper(26);
           return new ConfigProvider(configSource, mapper);
       }
 
@@ -241,51 +239,51 @@ public final class AppSwitchingProvider implements ValueGetter {
           return new FirebaseConfigProvider();
 
       case 22: {
-          ThemeSource themeSource = (ThemeSource) component.themeSourceProvider.get();
+          CategoryGateway themeSource = (CategoryGateway) component.themeSourceProvider.get();
           RecordRepository recordSource = (RecordRepository) component.recordSourceProvider.get();
           return new ThemeInteractor(themeSource, recordSource);
       }
 
       case 23: {
           ContentDatabase database = (ContentDatabase) component.contentDatabaseProvider.get();
-          KeyedMapper mapper = new KeyedMapper(19);
+          CategoryMapper mapper = new CategoryMapper(19);
           QuestDao questDao = database.questDao();
           CategoryDao categoryDao = database.categoryDao();
           return new CategoryRepository(questDao, categoryDao, mapper);
       }
 
       case 24: {
-          Context context = component.contextModule.context;
+          Context context = component.activityContext.context;
           ProvisionChecks.checkProvided(context);
           // The context is checked before the remote config is fetched, so a missing context fails
           // first.
           RemoteConfigRepository remoteConfigRepository =
-              (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
-          KeyedMapper mapper = new KeyedMapper(12);
+              (RemoteConfigRepository) component.proBilling.get();
+          CategoryMapper mapper = new CategoryMapper(12);
           return new TelegramChatProvider(context, remoteConfigRepository, mapper);
       }
 
       case 25: {
           RecordRepository recordSource = (RecordRepository) component.recordSourceProvider.get();
-          QuestSource questSource = (QuestSource) component.questSourceProvider.get();
-          SectionRepository sectionSource = (SectionRepository) component.sectionSourceProvider.get();
+          QuestGateway questSource = (QuestGateway) component.questSourceProvider.get();
+          QuestCounter sectionSource = (QuestCounter) component.sectionSourceProvider.get();
           TrainRepository trainSource = (TrainRepository) component.trainSourceProvider.get();
-          RecordController recordController = (RecordController) component.recordControllerProvider.get();
+          RecordController recordController = (RecordController) component.quizRepository.get();
           SectionController sectionController = (SectionController) component.sectionControllerProvider.get();
           return new ProgressPlanner(recordSource, questSource, sectionSource, trainSource, recordController,
               sectionController);
       }
 
       case 26: {
-          ThemeSource themeSource = (ThemeSource) component.themeSourceProvider.get();
+          CategoryGateway themeSource = (CategoryGateway) component.themeSourceProvider.get();
           RecordRepository recordSource = (RecordRepository) component.recordSourceProvider.get();
           return new GradeCalculator(themeSource, recordSource);
       }
 
       case 27: {
-          QuestSource questSource = (QuestSource) component.questSourceProvider.get();
-          SectionRepository sectionSource = (SectionRepository) component.sectionSourceProvider.get();
-          return new QuestCounter(questSource, sectionSource);
+          QuestGateway questSource = (QuestGateway) component.questSourceProvider.get();
+          QuestCounter sectionSource = (QuestCounter) component.sectionSourceProvider.get();
+          return new quiz.sections.QuestRepository(questSource, sectionSource);
       }
 
       case 28:
@@ -293,7 +291,7 @@ public final class AppSwitchingProvider implements ValueGetter {
 
       case 29: {
           RemoteConfigRepository remoteConfigRepository =
-              (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
+              (RemoteConfigRepository) component.proBilling.get();
           return new ConfigInteractor(remoteConfigRepository);
       }
 

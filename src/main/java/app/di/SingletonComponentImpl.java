@@ -26,6 +26,12 @@ public final class SingletonComponentImpl implements correct.CorrectInjector, ma
 
   public ValueGetter provider5;
 
+  /**
+   * The view-model factory the specific progress fragment is injected with; its view model is
+   * built from the factory's application component and the fragment's argument.
+   */
+  public ValueGetter viewModelFactoryProvider;
+
   public SingletonComponentImpl(AppComponent appComponent,
       ActivityRetainedCImpl activityRetainedComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
     this.appComponent = appComponent;
@@ -46,6 +52,7 @@ public final class SingletonComponentImpl implements correct.CorrectInjector, ma
     this.provider3 = ScopedProvider.scoped(new SwitchingProvider(appComponent, this, 3));
     this.provider4 = ScopedProvider.scoped(new SwitchingProvider(appComponent, this, 4));
     this.provider5 = ScopedProvider.scoped(new SwitchingProvider(appComponent, this, 5));
+    this.viewModelFactoryProvider = () -> new ViewModelFactory(appComponent, new ViewModelComponent(appComponent, null), 4);
   }
 
 }

@@ -19,5 +19,10 @@ public final class StoreIntents {
         return yl.k(new callbacks.SwitchFunction(20, payload));
     }
 
+    /** The screen a route leads to: the theme list, or the update screen. */
+    public navigation.Command getScreen(app.report.NavRoute route) {
+        return yl.k(new callbacks.SwitchFunction(route.getConfig(), null));
+    }
+
 
 }

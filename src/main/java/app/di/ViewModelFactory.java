@@ -41,9 +41,8 @@ public final class ViewModelFactory implements ValueGetter {
             case 0:
                 return new CorrectViewModel((threading.Dispatchers) appComponent.dispatchers.get(), (StoreIntents) appComponent.repository.get(), (statistics.StatisticsRepository) appComponent.statisticsRepository.get(), (data.ThemeRepository) appComponent.themeRepository.get(), (Analytics) appComponent.analytics.get(), AppComponent.billingController(appComponent), (logging.EventLogger) appComponent.eventLogger.get());
             case 1:
-                // The StateMachine argument comes from the logRepository provider; the cast fails
-                // at run time if that binding yields another type.
-                return new MainViewModel((threading.Dispatchers) appComponent.dispatchers.get(), (StoreIntents) appComponent.repository.get(), AppComponent.billingController(appComponent), (billing.ProBilling) appComponent.proBilling.get(), (TelegramChatProvider) appComponent.navigator.get(), (logging.EventLogger) appComponent.eventLogger.get(), (Preferences) appComponent.preferences.get(), (StateMachine) appComponent.logRepository.get());
+                // The remote config source comes from the logRepository provider (the ConfigInteractor).
+                return new MainViewModel((threading.Dispatchers) appComponent.dispatchers.get(), (StoreIntents) appComponent.repository.get(), (app.theme.ThemeInteractor) appComponent.colorTheme.get(), new app.mapper.Resolver(), (app.config.RemoteConfigSource) appComponent.logRepository.get(), (logging.EventLogger) appComponent.eventLogger.get(), new app.report.GameReport());
             case 2: {
                 // The context is read through the view-model component's root component, which is
                 // the same AppComponent passed in here, and must be non-null before helpers are

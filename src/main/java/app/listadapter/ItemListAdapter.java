@@ -1,6 +1,6 @@
 package app.listadapter;
 
-import adapters.DelegatingListAdapter;
+import delegates.DelegationAdapter;
 
 import app.ui.profile.ItemDiffCallback;
 import app.ui.profile.ProfileAdapterDelegate;
@@ -10,7 +10,10 @@ import callbacks.ItemClickListener;
 
 import forwarding.CallbackForwarder;
 
-public final class ItemListAdapter extends DelegatingListAdapter {
+public final class ItemListAdapter extends DelegationAdapter {
+    /** Stands for the Kotlin companion object, which holds the shared diff callback. */
+    public static final Object Companion = new Object();
+
     /**
      * A single diff callback instance is shared by every adapter created.
      */

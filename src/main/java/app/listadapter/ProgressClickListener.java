@@ -2,13 +2,11 @@ package app.listadapter;
 
 import android.view.View;
 
-import app.ui.profile.ViewHolderClickListener;
-
 import callbacks.ItemClickListener;
 
 import checks.Preconditions;
 
-import databinding.ProgressItemBinding;
+import progress.ProgressItemBinding;
 
 import recycler.ItemHolder;
 
@@ -24,13 +22,11 @@ public final class ProgressClickListener extends ItemHolder {
     }
 
     public ProgressClickListener(final ProgressItemBinding binding, final ItemClickListener itemClickListener) {
-        final View itemView;
-        // Checked before super runs, so a null listener fails before any view is taken from the
-        // binding.
+        super(binding.getRoot());
+        // A null listener fails before the row takes clicks.
         Preconditions.checkNotNullParameter(itemClickListener, "onItemClicked");
-        itemView = binding.getRoot();
-        super(itemView);
+        final View itemView = binding.getRoot();
         this.binding = binding;
-        itemView.setOnClickListener(new ViewHolderClickListener(this, itemClickListener, 4));
+        itemView.setOnClickListener(new app.ui.profile.ItemClickListener(this, itemClickListener, 4));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.config.RemoteConfigSource
 import app.di.NavigationMediator
-import app.game.GameMode
+import app.report.GameMode
 import app.logging.Logger
 import app.mapper.Resolver
 import app.navigation.Router
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MainViewModel2(
+open class MainViewModel2(
     private val router: Router,
     private val navigationMediator: NavigationMediator,
     private val themeInteractor: ThemeInteractor,

@@ -2,6 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -12,13 +13,13 @@ public interface IAppMeasurementService extends IInterface {
 
     void resetMeasurementData(AppInfo appInfo);
 
-    void logEvent(long timestamp, String name, String origin, String appId);
+    void setCurrentScreen(long timestamp, String name, String origin, String appId);
 
     void setConditionalUserProperty(ConditionalUserProperty property, AppInfo appInfo);
 
     List getConditionalUserProperties(String origin, String name, AppInfo appInfo);
 
-    String getAppInstanceId(AppInfo appInfo);
+    String getAppInstanceId(AppInfo appInfo) throws RemoteException;
 
     /**
      * Looks up user properties by app id, origin and name. includeInternal also selects internal
@@ -46,7 +47,7 @@ public interface IAppMeasurementService extends IInterface {
 
     void endSession(AppInfo appInfo);
 
-    void setDefaultEventParameters(Bundle parameters, AppInfo appInfo);
+    void setDefaultEventParameters(Bundle parameters, AppInfo appInfo) throws RemoteException;
 
     void startSession(AppInfo appInfo);
 }

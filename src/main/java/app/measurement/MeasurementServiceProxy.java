@@ -23,7 +23,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void dispatchAppInfo20(AppInfo appInfo) {
+    public final void endSession(AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
         // Transaction 20 sends only the app info and reads no reply; O3 is used for every call
@@ -32,7 +32,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void sendLongWithStrings(long value, String first, String second, String third) {
+    public final void setCurrentScreen(long value, String first, String second, String third) {
         Parcel data = W();
         data.writeLong(value);
         data.writeString(first);
@@ -42,7 +42,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void sendUserProperty(ConditionalUserProperty userProperty, AppInfo appInfo) {
+    public final void setConditionalUserProperty(ConditionalUserProperty userProperty, AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, userProperty);
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
@@ -50,7 +50,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final List getConditionalUserPropertiesForApp(String first, String second, AppInfo appInfo) {
+    public final List getConditionalUserProperties(String first, String second, AppInfo appInfo) {
         Parcel data = W();
         data.writeString(first);
         data.writeString(second);
@@ -66,7 +66,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final String getStringForApp(AppInfo appInfo) {
+    public final String getAppInstanceId(AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
         Parcel reply = k0(data, 11);
@@ -76,7 +76,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final List getUserPropertiesForPackage(String first, String second, String third, boolean flag) {
+    public final List getUserProperties(String first, String second, String third, boolean flag) {
         Parcel data = W();
         // The first argument is always sent as null.
         data.writeString(null);
@@ -96,14 +96,14 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void dispatchAppInfo4(AppInfo appInfo) {
+    public final void initialize(AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
         O3(data, 4);
     }
 
     @Override
-    public final List getConditionalUserPropertiesForPackage(String first, String second, String third) {
+    public final List getConditionalUserPropertiesByOrigin(String first, String second, String third) {
         Parcel data = W();
         // The first argument is always sent as null.
         data.writeString(null);
@@ -116,7 +116,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final byte[] getEventBytes(EventParcel eventParcel, String first) {
+    public final byte[] computeEventBytes(EventParcel eventParcel, String first) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, eventParcel);
         data.writeString(first);
@@ -129,7 +129,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void sendConditionalUserProperty(ConditionalUserPropertyParcel conditionalProperty, AppInfo appInfo) {
+    public final void setUserProperty(ConditionalUserPropertyParcel conditionalProperty, AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, conditionalProperty);
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
@@ -137,7 +137,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final List getUserPropertiesForApp(String first, String second, boolean flag, AppInfo appInfo) {
+    public final List getUserPropertiesFor(String first, String second, boolean flag, AppInfo appInfo) {
         Parcel data = W();
         data.writeString(first);
         data.writeString(second);
@@ -153,7 +153,7 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void sendEvent(EventParcel eventParcel, AppInfo appInfo) {
+    public final void logEventAndDispatch(EventParcel eventParcel, AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, eventParcel);
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
@@ -161,21 +161,21 @@ public final class MeasurementServiceProxy extends f9_2 implements IAppMeasureme
     }
 
     @Override
-    public final void dispatchAppInfo6(AppInfo appInfo) {
+    public final void resetMeasurementData(AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
         O3(data, 6);
     }
 
     @Override
-    public final void dispatchAppInfo18(AppInfo appInfo) {
+    public final void startSession(AppInfo appInfo) {
         Parcel data = W();
         com.google.android.gms.internal.measurement.y_2.c(data, appInfo);
         O3(data, 18);
     }
 
     @Override
-    public final void sendBundle(Bundle bundle, AppInfo appInfo) {
+    public final void setDefaultEventParameters(Bundle bundle, AppInfo appInfo) {
         Parcel data = W();
         // The bundle is written before the app info, and the service side reads both in this
         // order.

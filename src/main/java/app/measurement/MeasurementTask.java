@@ -240,7 +240,7 @@ public final class MeasurementTask implements Runnable {
             // screen is sent as id 0 with null name and class.
             case 3: {
                 ServiceConnector connector = (ServiceConnector) this.data;
-                MeasurementServiceApi service = connector.service;
+                IAppMeasurementService service = connector.service;
                 Object owner = connector.owner;
                 if (service == null) {
                     Logger logger = ((MeasurementRuntime) owner).logger;
@@ -626,7 +626,7 @@ public final class MeasurementTask implements Runnable {
                     }
                     this.target = next;
                     // after 16 tasks in a row, hand the worker back when the delegate wants a dispatch
-                } while (++processed < 16 || !limited.delegate.isDispatchNeeded());
+                } while (++processed < 16 || !limited.delegate.isDispatchNeeded(limited));
                 // Re-dispatches itself instead of looping further, so other work gets a turn after
                 // 16 tasks, for example once processed reaches 16 and a dispatch is needed.
                 limited.delegate.dispatch(limited, this);

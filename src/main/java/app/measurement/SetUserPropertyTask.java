@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.NullChecks;
+import checks.NullChecks;
 
 /**
  * Sends a user property to the bound service, or drops it with a log line when no service is

@@ -39,7 +39,7 @@ import app.loader.LoaderFactory;
 import app.loader.ModelLoader;
 import app.loader.MultiLoaderFactory;
 import app.loader.TypedLoader;
-import app.mapper.CategoryMapper;
+import mapping.CategoryMapper;
 import app.measurement.Constants;
 import app.measurement.LogChannel;
 import app.measurement.PersistedConfig;
@@ -147,9 +147,9 @@ public  class NotificationParams implements m2_2, d1_2, ViewCommand, LoaderFacto
     public NotificationParams(SwipeDismissBehavior behavior) {
         this.type = (int) 22;
         // Both distances are clamped into the 0 to 1 range. This constructor leaves value null.
-        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1f);
-        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1f);
-        behavior.swipeDirection = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1f));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1f));
+        behavior.setSwipeDirection(0);
     }
 
     /**
@@ -446,8 +446,8 @@ public  class NotificationParams implements m2_2, d1_2, ViewCommand, LoaderFacto
         PagerAccessibilityProvider provider = (PagerAccessibilityProvider) this.value;
         int item = pager.getCurrentItem() - 1;
         ViewPager2 viewPager = provider.viewPager;
-        if(viewPager.J) {
-            viewPager.b(item);
+        if(viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(item);
         }
 
         return true;

@@ -13,6 +13,15 @@ public final class Section {
     public final int count;
     public final int progressState;
 
+    // The progress states as int codes, in their declared order.
+    public static final class ProgressState {
+        public static final int BLOCK = 1;
+        public static final int EMPTY = 2;
+        public static final int PROGRESS = 3;
+        public static final int ACTIVE = 4;
+        public static final int SUCCESS_COMPLETED = 5;
+    }
+
     public Section(int id, List questIds, int point, int count, int progressState) {
         this.id = id;
         this.questIds = questIds;

@@ -2,8 +2,8 @@ package app.repository
 
 import app.dao.CategoryDao
 import app.dao.QuestDao
-import app.domain.CategoryGateway
-import app.mapper.CategoryMapper
+import domain.CategoryGateway
+import mapping.CategoryMapper
 import app.model.Category
 
 class CategoryRepository(
@@ -34,14 +34,14 @@ class CategoryRepository(
         val entities = categoryDao.getAll()
         return entities.map { theme ->
             Category(
-                themeId = theme.themeId,
-                ordinal = theme.ordinal,
+                id = theme.themeId,
+                order = theme.ordinal,
                 name = theme.name,
                 info = theme.info,
                 image = theme.image,
-                quests = theme.count,
-                passed = 0
+                level = theme.count,
+                score = 0
             )
-        }.filter { it.themeId != 0 }
+        }.filter { it.id != 0 }
     }
 }

@@ -1,9 +1,10 @@
 package app.repository
 
-import app.dao.RecordDao
-import app.dao.ResetDao
+import dao.RecordDao
+import app.dao.FragmentStore as ResetDao
 import app.mapper.RecordMapper
-import app.model.GameMode
+import app.game.GameMode
+import app.model.ScoreRecord as Record
 import javax.inject.Inject
 
 class RecordRepository @Inject constructor(
@@ -25,11 +26,24 @@ class RecordRepository @Inject constructor(
     /**
      * Matches on mode.id, so modes sharing an id return the same records.
      */
-    suspend fun getRecordsByMode(mode: GameMode): List<Record> {
-        return recordDao.findRecordsByModeId(mode.id).map(mapper::toRecord)
+    suspend fun getRecordsByMode(gameMode: GameMode): List<Record> {
+        return recordDao.findRecordsByModeId(gameMode.id).map(mapper::toRecord)
     }
 
     suspend fun getRecordsByTheme(themeId: Int): List<Record> {
         return recordDao.findRecordsByThemeId(themeId).map(mapper::toRecord)
+    }
+
+    suspend fun insert(record: Record) {
+        recordDao.insert(mapper.toEntity(record))
+    }
+
+    suspend fun update(record: Record) {
+        recordDao.update(mapper.toEntity(record))
+    }
+
+    /** Removes the theme's records in every mode. */
+    suspend fun clearCategory(themeId: Int) {
+        recordDao.deleteByThemeId(themeId)
     }
 }

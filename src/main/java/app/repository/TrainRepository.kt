@@ -1,6 +1,7 @@
 package app.repository
 
 import app.dao.TrainDao
+import app.entity.TrainEntity
 
 import com.google.android.gms.internal.ads.fg1
 
@@ -15,5 +16,15 @@ class TrainRepository(
      * Counts only the ids that match stored rows; duplicates or unknown ids may make this differ
      * from the array size.
      */
-    suspend fun countTrains(trainIds: IntArray): Int = trainDao.getByIds(trainIds).size
+    suspend fun countTrains(trainIds: IntArray): Int = trainDao.findByIds(trainIds).size
+
+    /** Marks the quests as trained, so the next training leaves them out. */
+    suspend fun saveIds(questIds: List<Int>) {
+        trainDao.insertAll(ArrayList<Any>(questIds.map { TrainEntity(it) }))
+    }
+
+    /** Makes the quests untrained again. */
+    suspend fun clearIds(questIds: List<Int>) {
+        trainDao.deleteAll(ArrayList<Any>(questIds.map { TrainEntity(it) }))
+    }
 }

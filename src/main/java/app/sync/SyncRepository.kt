@@ -2,32 +2,32 @@ package app.sync
 
 import app.quiz.content.QuizStringResolver
 
-import f9.Limiter
-import f9.PageSizer
-import f9.PageStrategy
+import controllers.ErrorController as Limiter
+import controllers.SectionController as PageSizer
+import controllers.RecordController as PageStrategy
 
-import i6.ModelMapper
+import util.SharedUtility as ModelMapper
 
 import m7.loadQuestIds
 
-import o9.ProgressRecord
-import app.entity.RecordEntity
+import app.model.ScoreRecord as ProgressRecord
+import app.repository.Quest as RecordEntity
 
 import q9.GameData
-import q9.PageSnapshot
+import q9.RoundResult as PageSnapshot
 
-import r9.GamePayload
+import game.GamePayload
 
-import u9.GameMode
+import app.game.GameMode
 
-import y9.PageRepository
+import settings.SettingsStore as PageRepository
 
-import app.repository.LocalSource
+import repository.ErrorRepository as LocalSource
 import app.repository.QuestCounter
 import app.repository.RecordRepository
 import app.repository.TrainRepository
 
-import z9.StoreSource
+import app.repository.QuestGateway as StoreSource
 
 class SyncRepository(
     private val store: StoreSource,
@@ -97,26 +97,26 @@ class SyncRepository(
         // The variant is applied only when every choice is already in loaded and every entry of
         // exp appears in the question text; otherwise the plain snapshot is returned.
         fun ready(s: PageSnapshot): Boolean {
-            val loadedVal = stateFlows.loaded.value
+            val loadedVal = stateFlows.allAnswers.value as List<*>
             val isLoaded = s.choices.all { loadedVal.contains(it) }
 
             if (!isLoaded) return false
 
-            val explainVal = stateFlows.exp.value
+            val explainVal = stateFlows.questionsAll.value as List<String>
             return explainVal.all { s.text.contains(it) }
         }
 
         val finalRecord = if (!ready(snapshot)) {
             snapshot
-        } else when (stateFlows.variantOf(snapshot).ordinal) {
+        } else when (stateFlows.resolveVariant(snapshot) - 1) {
             0 -> {
-                val images = stateFlows.applyVariant(snapshot, stateFlows.ans.value)
-                stateFlows.toSnapshot(images)
+                val images = QuizStringResolver.sortAnswers(snapshot, stateFlows.answersWithYes.value as List<*>)
+                stateFlows.highlightAnswers(images)
             }
 
             1 -> {
-                val images = stateFlows.applyVariant(snapshot, stateFlows.ext.value)
-                stateFlows.toSnapshot(images)
+                val images = QuizStringResolver.sortAnswers(snapshot, stateFlows.answersWithNo.value as List<*>)
+                stateFlows.highlightAnswers(images)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -145,7 +145,7 @@ class SyncRepository(
             cache.insert(ProgressRecord(0, categoryId, mode, counter, elapsed))
         } else {
             val elapsed = data.endTime - data.startTime + record.time
-            cache.update(record.copy(count = counter, time = elapsed))
+            cache.update(record.copy(value = counter, time = elapsed))
         }
     }
 
@@ -160,7 +160,7 @@ class SyncRepository(
 
             2 -> {
                 val ids = loadQuestIds(store, currentCategoryId())
-                apiClient.countRemaining(ids.toIntArray())
+                apiClient.countTrains(ids.toIntArray())
             }
 
             1, 3, 4 -> currentProgress()
@@ -170,12 +170,12 @@ class SyncRepository(
     }
 
     override suspend fun filterIds(category: Int, paid: Boolean): List<Int> {
-        val trainIds = apiClient.getIds()
+        val trainIds = apiClient.getTrainIds()
 
         // With no train ids the store list is returned unfiltered, skipping the membership check.
-        return if (trainIds.isEmpty()) store.getIds(category, paid)
+        return if (trainIds.isEmpty()) store.getQuestsByCategory(category, paid)
         else {
-            store.getIds(category, paid).filter { it !in trainIds }
+            store.getQuestsByCategory(category, paid).filter { it !in trainIds }
         }
     }
 
@@ -203,10 +203,10 @@ class SyncRepository(
     override suspend fun loadErrors(): List<Int> = localSource.loadErrors().shuffled()
 
     private suspend fun syncPending() {
-        val list = store.getFreshIds(currentCategoryId(), payload.limit, false)
-        remote.insertAll(list)
+        val list = store.getQuestsByCategoryAndSection(currentCategoryId(), payload.limit, false)
+        remote.clearPassed(list)
 
-        remote.updateAll(data.completedIds.toList())
+        remote.savePassed(data.completedIds.toList())
     }
 
     suspend fun applyResponse(mode: GameMode, questionId: Int) {

@@ -25,7 +25,7 @@ import analytics.EventParams;
 import app.measurement.EventParcel;
 import app.measurement.IAppMeasurementService;
 import analytics.JobUploadHelper;
-import analytics.LogChannel;
+import app.measurement.LogChannel;
 import analytics.LogTag;
 import app.measurement.MeasurementServiceHelper;
 import app.measurement.MeasurementTask;
@@ -94,7 +94,7 @@ import ees.EesResult;
 
 import eventnames.EesConstants;
 
-import fonts.FontRequest;
+import typeface.FontRequest;
 
 import futures.ResultFuture;
 
@@ -226,7 +226,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 4:
                 ((j_2) this.target).b();
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (androidx.fragment.app.FragmentLogs.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for operation " + ((j1_2) this.arg) + "has completed");
                     return;
                 }

@@ -27,13 +27,14 @@ private fun calculateCurrentSectionLocking(sections: List<Section>): List<Sectio
 
     // Every section after the first unfinished one is locked.
     return sections.mapIndexed { index, section ->
-        section.copy(
-            progressState =
+        Section.copy(
+            section, 0,
                 if (index > currentIndex && currentSection != null) {
                     Section.ProgressState.BLOCK
                 } else {
                     section.progressState
                 },
+            0xF,
         )
     }
 }

@@ -1,7 +1,7 @@
 package quiz.sections
 
 import app.repository.QuestCounter
-import domain.QuestSource
+import app.repository.QuestGateway as QuestSource
 import app.quests.Section
 
 class QuestRepository(
@@ -24,22 +24,22 @@ class QuestRepository(
     }
 
     private suspend fun fetchPoint(section: Section): Section {
-        return section.copy(point = questProvider.getPoints(section.quests.toIntArray()))
+        return Section.copy(section, questProvider.countQuests((section.questIds as List<Int>).toIntArray()), 0, 0x1B)
     }
 
     private suspend fun loadSection(
         rubricId: Int,
         sectionId: Int,
     ): Section {
-        val quests = db.getQuestsByRubricAndSection(rubricId, sectionId, false)
+        val quests = db.getQuestsByCategoryAndSection(rubricId, sectionId, false)
         // BLOCK is only a placeholder; line 94 always replaces it.
         val section =
             Section(
-                id = sectionId,
-                quests = quests,
-                point = 0,
-                count = quests.size,
-                progressState = Section.ProgressState.BLOCK,
+                sectionId,
+                quests,
+                0,
+                quests.size,
+                Section.ProgressState.BLOCK,
             )
         val calculatedSection = fetchPoint(section)
 
@@ -61,7 +61,7 @@ class QuestRepository(
                 else -> Section.ProgressState.ACTIVE
             }
 
-        return calculatedSection.copy(progressState = progressState)
+        return Section.copy(calculatedSection, 0, progressState, 0xF)
     }
 
 }

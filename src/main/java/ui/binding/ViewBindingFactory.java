@@ -27,10 +27,10 @@ import correct.CorrectFragmentBinding;
 import game.ErrorListBinding;
 import game.GameBinding;
 import game.GameEndBinding;
-import game.IncludeBinding;
+import textbinding.IncludeBinding;
 import game.ProgressEndBinding;
 import onboarding.ProOnboardingBinding;
-import profile.LoaderBinding;
+import profileviews.LoaderBinding;
 import profile.ProfileBinding;
 import profile.TransitionBinding;
 import progress.ProgressBinding;
@@ -45,7 +45,7 @@ import app.ui.binding.ButtonBinding;
  * Inflates the fragment layout selected by viewType and binds its required child views,
  * throwing when one of them is missing.
  */
-public final class ViewBindingFactory extends base.BaseViewBinder implements provider.ViewBindingProvider {
+public final class ViewBindingFactory extends lambdas.BaseViewBinder implements provider.ViewBindingProvider {
     /**
      * Selects which layout createBinding inflates. Values 0 to 11 each have their own case, and
      * every other value, including negatives, falls through to the update layout.

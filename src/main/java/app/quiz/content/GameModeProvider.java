@@ -9,7 +9,7 @@ import hd.s;
 import hd.w_2;
 import hd.z_2;
 
-import u9.GameMode;
+import app.game.GameMode;
 
 /**
  * Lazily evaluated values keyed by kind: the count of game modes, the mode list, holders,
@@ -67,9 +67,9 @@ public final class GameModeProvider extends lc.f_2 implements kc.a_2 {
             case 1:
                 return new GameMode[]{GameMode.ARCADE, GameMode.MARATHON, GameMode.TRAIN};
             case 2:
-                return new xa.ValueHolder(null);
+                return new app.listadapter.ItemListAdapter(null);
             case 3:
-                return new eb.Defaults();
+                return new eb.OnboardingPagerAdapter();
             case 5:
             case 6:
             case 7:

@@ -4,14 +4,14 @@ import click.ClickHandler;
 import delegates.DelegationAdapter;
 import function.UnaryFunction;
 import intrinsics.Checks;
-import lambda.BaseViewBinder;
-import unit.UnitValue;
+import lambdas.BaseViewBinder;
+import base.UnitValue;
 
 /**
  * Turns a clicked adapter position into the item at that position and passes the item to
  * onItemClicked.
  */
-public final class ItemClickAction extends BaseViewBinder implements UnaryFunction {
+public final class ItemClickAction extends BaseViewBinder implements callbacks.ItemClickListener {
 
     public final void dispatchItemClick(int position) {
         // All three type branches do the same thing; type only records which delegate owns this

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import function.UnaryFunction;
 import intrinsics.Checks;
-import progressholder.ProgressClickListener;
+import app.listadapter.ProgressClickListener;
 import recycler.BaseViewHolder;
 import section.SectionClickListener;
 

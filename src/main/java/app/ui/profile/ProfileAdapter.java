@@ -25,6 +25,9 @@ public final class ProfileAdapter extends DelegationAdapter {
 
     }
 
+    /** Stands for the Kotlin companion object, which holds the shared diff callback. */
+    public static final Object Companion = new Object();
+
     /**
      * Shared by every adapter instance; type 0 compares items as ProfileUiModel.
      */

@@ -25,17 +25,17 @@ import callback.ItemCallback;
 import colors.ColorResolver;
 import common.Helpers;
 import compat.ResourceLock;
-import delegate.ListItemDelegate;
+import delegates.ListItemDelegate;
 import listener.ItemCheckListener;
-import listener.ItemClickListener;
+import callbacks.ItemClickListener;
 import profileviews.LoaderBinding;
 import profileviews.SocialItemBinding;
-import progress.ProgressClickListener;
+import app.listadapter.ProgressClickListener;
 import progressmodel.ProgressBase;
 import progressmodel.ProgressItem2;
-import progressviews.ProgressItemBinding;
+import progress.ProgressItemBinding;
 import recycler.BaseViewHolder;
-import views.IncludeBinding;
+import textbinding.IncludeBinding;
 
 /**
  * Adapter delegate for profile rows; the viewType chosen at construction selects the layout, the
@@ -63,7 +63,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
 
                 // The single-line layout's root is itself the text view, so the same view is
                 // passed as both root and content.
-                return new TextViewHolder(new IncludeBinding((AppCompatTextView) itemView, (AppCompatTextView) itemView, 3), (ItemClickListener) callback);
+                return new ClickableViewHolder(new IncludeBinding((AppCompatTextView) itemView, (AppCompatTextView) itemView, 3), (ItemClickListener) callback);
 
             }
             case 1:{
@@ -317,7 +317,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 Helpers.checkParameter((SelectItemProfileUiModel) item, "item");
                 Helpers.checkParameter((List) payloads, "payloads");
 
-                ((AppCompatTextView) ((TextViewHolder) holder).binding.contentView).setText(((SelectItemProfileUiModel) item).title);
+                ((AppCompatTextView) ((ClickableViewHolder) holder).binding.contentView).setText(((SelectItemProfileUiModel) item).title);
 
                 break;
             }

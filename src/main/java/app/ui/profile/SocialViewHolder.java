@@ -3,7 +3,7 @@ package app.ui.profile;
 import android.view.View;
 
 import common.Helpers;
-import listener.ItemClickListener;
+import callbacks.ItemClickListener;
 import profileviews.SocialItemBinding;
 import recycler.BaseViewHolder;
 
@@ -18,8 +18,8 @@ public final class SocialViewHolder extends BaseViewHolder {
         Helpers.checkParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
 
-        // The final argument 1 is passed through to HolderClickListener unchanged.
-        binding.root.setOnClickListener(new HolderClickListener(this, onItemClicked, 1));
+        // The final argument 1 is passed through to ItemClickListener unchanged.
+        binding.root.setOnClickListener(new app.ui.profile.ItemClickListener(this, onItemClicked, 1));
     }
 
     public static final int defaultValue = 0;

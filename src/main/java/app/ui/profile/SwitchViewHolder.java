@@ -5,7 +5,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import common.Helpers;
 import listener.ItemCheckListener;
 import recycler.BaseViewHolder;
-import views.IncludeBinding;
+import textbinding.IncludeBinding;
 
 /**
  * Holds a switch row; the check listener is attached once here, not on each bind.

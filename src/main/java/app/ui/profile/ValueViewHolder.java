@@ -3,7 +3,7 @@ package app.ui.profile;
 import android.view.View;
 
 import common.Helpers;
-import listener.ItemClickListener;
+import callbacks.ItemClickListener;
 import profileviews.LoaderBinding;
 import recycler.BaseViewHolder;
 
@@ -17,8 +17,8 @@ public final class ValueViewHolder extends BaseViewHolder {
         Helpers.checkParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
 
-        // The final argument 2 is passed through to HolderClickListener unchanged.
-        binding.root.setOnClickListener(new HolderClickListener(this, onItemClicked, 2));
+        // The final argument 2 is passed through to ItemClickListener unchanged.
+        binding.root.setOnClickListener(new app.ui.profile.ItemClickListener(this, onItemClicked, 2));
     }
 
     public static final int defaultValue = 0;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bb.SpecificProgressFragment_GeneratedInjector;
+import records.RecordsInjector;
 
 import com.bumptech.glide.d_2;
 import com.cyravel.quiz.commonui.base.BaseFragment;
@@ -36,7 +36,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the context wrapper and
         // component are kept from the first attach.
@@ -81,7 +81,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
             // The flag is set before the component lookup, so a failed lookup is not retried on a
             // later attach.
             injected = true;
-            SpecificProgressFragment_GeneratedInjector injector = (SpecificProgressFragment_GeneratedInjector) d();
+            RecordsInjector injector = (RecordsInjector) d();
             ((SpecificProgressFragment) this).viewModelProvider = (ViewModelFactory) ((SingletonComponentImpl) injector).viewModelFactoryProvider.get();
         }
     }

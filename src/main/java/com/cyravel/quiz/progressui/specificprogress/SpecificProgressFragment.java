@@ -40,10 +40,10 @@ import ui.binding.ViewBindingFactoryHelper;
 import ui.binding.ViewModelObserver;
 import ui.binding.ViewModelStoreProducer;
 
-import xa.ProgressAdapter;
+import app.listadapter.ItemListAdapter;
 
-import ya.ProgressItemBinding;
-import ya.SpecificProgressBinding;
+import progress.ProgressItemBinding;
+import progress.SpecificProgressBinding;
 
 /**
  * Progress screen with a toolbar, a list of progress items, and a trash action, all driven by
@@ -75,7 +75,7 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
 
         this.viewBindingProperty = new ViewBindingProperty();
 
-        this.adapter = new i_2(app.quiz.content.GameModeProvider.PROGRESS_ADAPTER);
+        this.adapter = new i_2(app.quiz.content.GameModeProvider.emptyValueHolder);
 
         // The tint is lazy because building it may need a context, which the constructor does not
         // have.
@@ -127,10 +127,10 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
         requireContext();
         RecyclerView recyclerView = binding.progressRv;
         // layoutManager
-        LinearLayoutManager lm = new LinearLayoutManager(1);
+        LinearLayoutManager lm = new LinearLayoutManager(requireContext(), 1, false);
         recyclerView.setLayoutManager(lm);
         // adapter
-        ProgressAdapter adapter1 = (ProgressAdapter) this.adapter.getValue();
+        ItemListAdapter adapter1 = (ItemListAdapter) this.adapter.getValue();
         recyclerView.setAdapter(adapter1);
 
         // The observers are started only after the adapter is attached, so the first state has a

@@ -13,7 +13,7 @@ import com.cyravel.quiz.commonui.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import db.ProOnboardingFragment_GeneratedInjector;
+import onboarding.OnboardingInjector;
 
 import m7.c1_2;
 import m7.k0_2;
@@ -33,7 +33,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the wrapper and component are
         // kept across attaches.
@@ -43,7 +43,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
         // The flag makes injection run once, whichever attach overload comes first.
         if (!this.injected) {
             this.injected = true;
-            ProOnboardingFragment_GeneratedInjector injector = (ProOnboardingFragment_GeneratedInjector) this.d();
+            OnboardingInjector injector = (OnboardingInjector) this.d();
             ProOnboardingFragment fragment = (ProOnboardingFragment) this;
             // The component is still created and checked by the cast, even though nothing is
             // assigned.
@@ -59,7 +59,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ProOnboardingFragment_GeneratedInjector injector = (ProOnboardingFragment_GeneratedInjector) this.d();
+            OnboardingInjector injector = (OnboardingInjector) this.d();
             ProOnboardingFragment fragment = (ProOnboardingFragment) this;
             injector.getClass();
 
@@ -94,7 +94,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

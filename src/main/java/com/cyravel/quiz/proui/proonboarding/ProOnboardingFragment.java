@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import bc.d_2;
 import bc.i_2;
 
-import cb.ProOnboardingBinding;
+import onboarding.ProOnboardingBinding;
 
 import db.OnboardingClickListener;
 
@@ -61,7 +61,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
 
         this.viewBindingProperty = new ViewBindingProperty();
         // The adapter is created lazily on first access in P.
-        this.adapter = new i_2(app.quiz.content.GameModeProvider.ONBOARDING_ADAPTER);
+        this.adapter = new i_2(app.quiz.content.GameModeProvider.defaults);
     }
 
     @Override
@@ -89,11 +89,10 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
         pagerView.setAdapter(pagerAdapter);
 
 
-        // The callback is added straight to the pager's internal callback list instead of through
-        // registerOnPageChangeCallback.
+        // The callback goes into the pager's list of external page callbacks.
         OnboardingPageChangeCallback pageCallback = new OnboardingPageChangeCallback(this);
 
-        ((List) pagerView.u.b).add(pageCallback);
+        pagerView.registerOnPageChangeCallback(pageCallback);
 
         // The observers start last, after the pager and buttons are ready.
         observe(this.getViewModel().state, new ViewModelObserver(21, this));

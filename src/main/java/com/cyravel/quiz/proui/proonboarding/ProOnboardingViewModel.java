@@ -16,11 +16,11 @@ import java.util.List;
 import app.di.StoreIntents;
 import app.di.UrlIntentFactory;
 
-import o8.BaseViewModel;
+import base.BaseViewModel;
 
 import u6.g_2;
 
-import y9.Logger;
+import logging.EventLogger;
 
 public final class ProOnboardingViewModel extends BaseViewModel {
     public final StoreIntents navigationMediator;
@@ -30,7 +30,7 @@ public final class ProOnboardingViewModel extends BaseViewModel {
      * The initial state sent to super holds an empty-looking item value with loading set to true,
      * and it is replaced right away below.
      */
-    public ProOnboardingViewModel(h_2 router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, Logger logger) {
+    public ProOnboardingViewModel(h_2 router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, EventLogger logger) {
         super(logger, new ProOnboardingState(k_2.s, true));
         g_2.h(router, "router");
         g_2.h(navigationMediator, "navigationMediator");
@@ -42,7 +42,7 @@ public final class ProOnboardingViewModel extends BaseViewModel {
         // Reading the items here evaluates the provider's lazy list at construction time.
         ProOnboardingState initialState = new ProOnboardingState((List) itemsProvider.items.getValue(), false);
 
-        mutableState.c(initialState);
+        mutableState.setValue(initialState);
     }
 
     public final void onAction(ProOnboardingAction action) {

@@ -1,0 +1,18 @@
+package androidx.fragment.app;
+
+/** A function giving back the object it holds, such as a fragment for its own view models. */
+public final class f1_2 extends lc.f_2 implements kc.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public f1_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        return target;
+    }
+}

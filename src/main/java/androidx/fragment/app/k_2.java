@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** Fragment's DefaultSpecialEffectsController. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Lifecycle's GeneratedAdapter. */
+public interface i_2 extends GeneratedAdapter {
+}

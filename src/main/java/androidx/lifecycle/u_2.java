@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Lifecycle's LifecycleObserver. */
+public interface u_2 extends LifecycleObserver {
+}

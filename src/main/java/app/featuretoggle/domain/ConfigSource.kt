@@ -1,0 +1,3 @@
+package app.featuretoggle.domain
+
+typealias ConfigSource = billing.ProBilling

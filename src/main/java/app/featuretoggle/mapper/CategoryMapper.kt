@@ -1,0 +1,3 @@
+package app.featuretoggle.mapper
+
+typealias CategoryMapper = mapping.CategoryMapper

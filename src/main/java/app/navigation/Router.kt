@@ -1,0 +1,3 @@
+package app.navigation
+
+typealias Router = g3.h_2

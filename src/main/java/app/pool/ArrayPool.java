@@ -1,0 +1,5 @@
+package app.pool;
+
+// Glide's pool of reusable arrays.
+public interface ArrayPool extends com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool {
+}

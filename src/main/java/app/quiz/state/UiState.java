@@ -1,0 +1,7 @@
+package app.quiz.state;
+
+/**
+ * A state a screen shows.
+ */
+public interface UiState {
+}

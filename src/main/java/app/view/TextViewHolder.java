@@ -1,0 +1,5 @@
+package app.view;
+
+// The first part of a pooled cache entry.
+public interface TextViewHolder {
+}

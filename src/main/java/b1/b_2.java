@@ -1,0 +1,5 @@
+package b1;
+
+/** Lifecycle's CreationExtras: what a view model initializer is given. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Empty base of static utility holders. */
+public abstract class UtilityBase {
+}

@@ -1,0 +1,33 @@
+package bb;
+
+import android.content.res.ColorStateList;
+
+import com.cyravel.quiz.progressui.specificprogress.SpecificProgressFragment;
+
+import owners.FragmentLambda;
+import viewmodels.ViewModelProducer;
+
+/**
+ * Kind 0 gives the trash icon's tint; any other kind gives the factory of the screen's view
+ * model.
+ */
+public final class FragmentClickListener extends lc.f_2 implements kc.a_2 {
+    public final SpecificProgressFragment fragment;
+    public final int kind;
+
+    public FragmentClickListener(SpecificProgressFragment fragment, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return ColorStateList.valueOf(b0.c_2.a(this.fragment.requireContext(), com.cyravel.geographyquiz.R.color.colorNegative));
+            default:
+                return new ViewModelProducer(new FragmentLambda(0, this.fragment));
+        }
+    }
+}

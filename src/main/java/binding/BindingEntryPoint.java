@@ -1,0 +1,7 @@
+package binding;
+
+import dagger.hilt.android.components.ViewComponent;
+
+/** A view's component; the app injects no views. */
+public interface BindingEntryPoint extends ViewComponent {
+}

@@ -1,0 +1,7 @@
+package channels;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** kotlinx.coroutines' ReceiveChannel. */
+public interface InboundChannel<E> extends ReceiveChannel<E> {
+}

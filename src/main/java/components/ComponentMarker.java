@@ -1,0 +1,6 @@
+package components;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public interface ComponentMarker extends GeneratedComponent {
+}

@@ -1,0 +1,7 @@
+package context;
+
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's Continuation. */
+public interface SuspendContinuation<T> extends Continuation<T> {
+}

@@ -1,0 +1,11 @@
+package core;
+
+import kotlin.Unit;
+
+/** Kotlin's Unit. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

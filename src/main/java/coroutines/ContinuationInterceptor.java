@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The context element that decides where a coroutine resumes.
+ */
+public interface ContinuationInterceptor extends ContextElement {
+}

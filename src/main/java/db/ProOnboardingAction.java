@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * What the Pro onboarding screen tells its view model.
+ */
+public interface ProOnboardingAction {
+}

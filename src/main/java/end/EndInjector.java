@@ -1,0 +1,5 @@
+package end;
+
+/** Injector of one screen's fragment; the fragment component implements it. */
+public interface EndInjector {
+}

@@ -1,0 +1,15 @@
+package gd;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** kotlinx.serialization's PluginGeneratedSerialDescriptor; m adds an element. */
+public final class e1_2 extends PluginGeneratedSerialDescriptor implements ed.g_2 {
+    public e1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,7 @@
+package interpolator;
+
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+/** AndroidX's FastOutSlowInInterpolator. */
+public class FastOutSlowInCurve extends FastOutSlowInInterpolator {
+}

@@ -1,0 +1,7 @@
+package interpolator;
+
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
+/** AndroidX's LinearOutSlowInInterpolator. */
+public class LinearOutSlowInCurve extends LinearOutSlowInInterpolator {
+}

@@ -1,0 +1,7 @@
+package mappers;
+
+/**
+ * Turns sections into list items; the view model does the mapping with it in hand.
+ */
+public final class SectionUiMapper {
+}

@@ -1,0 +1,12 @@
+package modules;
+
+import android.content.Context;
+
+/** Hands the application context to the bindings. */
+public final class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
+}

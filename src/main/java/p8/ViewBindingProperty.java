@@ -1,0 +1,27 @@
+package p8;
+
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import ui.binding.ViewBindingFactory;
+
+/**
+ * Keeps a fragment's view binding from view creation until the view is destroyed.
+ */
+public final class ViewBindingProperty {
+    public s1.a_2 binding;
+
+    public final View createView(LifecycleOwner viewOwner, ViewBindingFactory factory) {
+        s1.a_2 created = (s1.a_2) factory.createBinding();
+        this.binding = created;
+        viewOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                this.binding = null;
+            }
+        });
+        return created.getRoot();
+    }
+}

@@ -1,0 +1,35 @@
+package profile;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.RootBinding;
+import profileviews.LoaderBinding;
+import progress.ProgressItemBinding;
+import state.EmptyStateBinding;
+
+/**
+ * Binding of fragment_profile: action bar, empty state, loader and the list.
+ */
+public final class ProfileBinding implements RootBinding {
+    public final ConstraintLayout root;
+    public final ProgressItemBinding actionBar;
+    public final EmptyStateBinding emptyState;
+    public final LoaderBinding loader;
+    public final RecyclerView profileRv;
+
+    public ProfileBinding(ConstraintLayout root, ProgressItemBinding actionBar, EmptyStateBinding emptyState, LoaderBinding loader, RecyclerView profileRv) {
+        this.root = root;
+        this.actionBar = actionBar;
+        this.emptyState = emptyState;
+        this.loader = loader;
+        this.profileRv = profileRv;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,4 @@
+package remoteconfig
+
+/** The remote config as the config provider reads it. */
+interface ConfigSource : RemoteConfig

@@ -1,0 +1,4 @@
+package remoteconfig
+
+/** The remote config from Firebase. */
+class FirebaseConfigProvider : ConfigSource, RemoteConfig by RemoteConfigImpl()

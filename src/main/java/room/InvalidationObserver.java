@@ -1,0 +1,10 @@
+package room;
+
+import java.util.Set;
+
+/**
+ * Told which table ids were invalidated.
+ */
+public interface InvalidationObserver {
+    void onInvalidated(Set tableIds);
+}

@@ -1,0 +1,5 @@
+package roomdb;
+
+// The same Room database base under the name the query tasks use.
+public abstract class Database extends database.Database {
+}

@@ -1,0 +1,7 @@
+package section;
+
+/**
+ * A one-shot effect of the sections screen.
+ */
+public interface SectionEffect {
+}

@@ -1,0 +1,7 @@
+package section;
+
+/**
+ * What the sections screen tells its view model.
+ */
+public interface SectionEvent {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Module of the view models' saved state; it holds nothing. */
+public final class SavedStateModule {
+}

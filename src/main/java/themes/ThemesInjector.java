@@ -1,0 +1,5 @@
+package themes;
+
+/** Injector of one screen's fragment; the fragment component implements it. */
+public interface ThemesInjector {
+}

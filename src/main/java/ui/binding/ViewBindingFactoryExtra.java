@@ -1,0 +1,31 @@
+package ui.binding;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Gives the view-model factory: the owner's default one, else the fragment's.
+ */
+public final class ViewBindingFactoryExtra extends lc.f_2 implements kc.a_2 {
+    public final Fragment fragment;
+    public final bc.d_2 owner;
+    public final int kind;
+
+    public ViewBindingFactoryExtra(Fragment fragment, bc.d_2 owner, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Object value = this.owner.getValue();
+        ViewModelProvider.Factory factory = null;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();
+        }
+        return factory != null ? factory : this.fragment.getDefaultViewModelProviderFactory();
+    }
+}

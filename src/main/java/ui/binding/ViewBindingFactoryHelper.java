@@ -1,0 +1,21 @@
+package ui.binding;
+
+/**
+ * Gives the owner of a screen's view models: what the owner producer gives (the fragment itself).
+ * The kind is the screen's view type, as in ViewBindingFactory.
+ */
+public final class ViewBindingFactoryHelper extends lc.f_2 implements kc.a_2 {
+    public final androidx.fragment.app.f1_2 ownerProducer;
+    public final int kind;
+
+    public ViewBindingFactoryHelper(androidx.fragment.app.f1_2 ownerProducer, int kind) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.b();
+    }
+}

@@ -1,0 +1,17 @@
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics checks. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

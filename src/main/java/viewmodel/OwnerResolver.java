@@ -1,0 +1,51 @@
+package viewmodel;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.j_2;
+
+import kotlin.Lazy;
+
+/** Fragment's viewModels owner lookup: the owner the lazy producer gives. */
+public final class OwnerResolver {
+    private OwnerResolver() {
+    }
+
+    /** The owner as an h1_2; an owner with a default factory also stays a j_2. */
+    public static h1_2 resolveOwner(Lazy ownerProvider) {
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProvider.getValue();
+        if (owner instanceof h1_2) {
+            return (h1_2) owner;
+        }
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return new FactoryOwner(owner);
+        }
+        return new h1_2() {
+            @Override
+            public ViewModelStore getViewModelStore() {
+                return owner.getViewModelStore();
+            }
+        };
+    }
+
+    private static final class FactoryOwner implements h1_2, j_2 {
+        private final ViewModelStoreOwner owner;
+
+        FactoryOwner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public d1_2 f() {
+            return d1_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+    }
+}

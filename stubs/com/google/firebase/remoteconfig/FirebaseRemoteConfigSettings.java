@@ -1,0 +1,10 @@
+// Stand-in for Firebase Remote Config's settings; the stand-in fetches from no server, so they change nothing.
+package com.google.firebase.remoteconfig;
+
+public final class FirebaseRemoteConfigSettings {
+    public static final class Builder {
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Play Core's lazily created dependency.
+package inject;
+
+public interface LazyProvider {
+    Object get();
+}
