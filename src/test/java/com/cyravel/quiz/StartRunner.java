@@ -35,7 +35,7 @@ public class StartRunner {
     public void start() throws Exception {
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        System.out.println("Screen: " + activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        System.out.println("Screen: " + activity.getSupportFragmentManager().findFragmentById(com.cyravel.geographyquiz.R.id.container));
         for (String text : shownTexts(root)) {
             System.out.println("  " + text);
         }

@@ -19,7 +19,7 @@ public class StartTest {
     @Test
     public void startsToTheThemeList() throws Exception {
         MainActivity activity = StartRunner.launch();
-        Fragment screen = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(com.cyravel.geographyquiz.R.id.container);
         assertTrue(String.valueOf(screen), screen instanceof ThemeFragment);
         // The themes come from the content database.
         assertTrue(((ThemeFragment) screen).getBinding().themesRv.getAdapter().getItemCount() > 0);
@@ -30,7 +30,7 @@ public class StartTest {
         // The remote config asks for a version above the installed one (1).
         FirebaseRemoteConfig.getInstance().setServerValue("force_update_version", "2");
         MainActivity activity = StartRunner.launch();
-        Fragment screen = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(com.cyravel.geographyquiz.R.id.container);
         assertTrue(String.valueOf(screen), screen instanceof UpdateFragment);
     }
 }

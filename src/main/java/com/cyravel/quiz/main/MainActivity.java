@@ -6,7 +6,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.commonui.base.BaseFragment;
+import com.cyravel.quiz.correctui.CorrectFragment;
+import com.cyravel.quiz.profileui.ProfileFragment;
+import com.cyravel.quiz.progressui.progress.ProgressFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.github.terrakok.cicerone.androidx.AppNavigator;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,6 +27,7 @@ import host.ActivityHost;
 import kotlin.Unit;
 import lifecycle.LifecycleScopesKt;
 import navigation.AppRouter;
+import navigation.Command;
 import navigation.NavigatorSlot;
 import screens.ScreenEntryPoint;
 
@@ -38,11 +44,19 @@ public final class MainActivity extends AppCompatActivity implements ActivityHos
     protected void onCreate(Bundle savedInstanceState) {
         ((ScreenEntryPoint) generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
-        navigator = new AppNavigator(this, android.R.id.content);
+        setContentView(R.layout.activity_main);
+        navigator = new AppNavigator(this, R.id.container);
+        // Each tab opens its screen as the new root.
+        BottomNavigationView tabs = findViewById(R.id.bottomNavigation);
+        tabs.setOnItemSelectedListener(item -> {
+            router.newRootScreen(tabScreen(item.getItemId()));
+            return true;
+        });
         // The view model opens the first screen; a forced update replaces it with the update screen.
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         LifecycleScopesKt.collectUntilDestroyed(this, viewModel.getEvents(), event -> {
             if (event == MainEvent.Update) {
+                tabs.setVisibility(android.view.View.GONE);
                 router.newRootScreen(navigationMediator.getScreen(new NavRoute(NavRoute.UPDATE)));
             }
             return Unit.INSTANCE;
@@ -63,12 +77,23 @@ public final class MainActivity extends AppCompatActivity implements ActivityHos
 
     @Override
     public void onBackPressed() {
-        Fragment screen = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Fragment screen = getSupportFragmentManager().findFragmentById(R.id.container);
         if (screen instanceof BaseFragment) {
             ((BaseFragment) screen).onBackPressed();
         } else {
             viewModel.handleEvent(MainAction.Back);
         }
+    }
+
+    private Command tabScreen(int tabId) {
+        if (tabId == R.id.tabCorrect) {
+            return new Command("CorrectFragment", factory -> new CorrectFragment());
+        } else if (tabId == R.id.tabProgress) {
+            return new Command("ProgressFragment", factory -> new ProgressFragment());
+        } else if (tabId == R.id.tabProfile) {
+            return new Command("ProfileFragment", factory -> new ProfileFragment());
+        }
+        return navigationMediator.getScreen(new NavRoute(NavRoute.THEMES));
     }
 
     @Override
