@@ -6,10 +6,11 @@ import android.os.Bundle;
 import java.io.IOException;
 
 import async.PendingResult;
-import async.ResultTask;
+
+import com.google.android.gms.internal.measurement.m3_2;
 
 public final class MessengerClient {
     public final PendingResult send(Bundle request) {
-        return new ResultTask(null, new IOException("SERVICE_NOT_AVAILABLE"));
+        return m3_2.b0(new IOException("SERVICE_NOT_AVAILABLE"));
     }
 }

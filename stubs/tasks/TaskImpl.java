@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 
 public final class TaskImpl extends Task {
     private static final int ON_CANCELED = 0;
+    private static final int CONTINUE = 8;
     private static final int ON_FAILURE = 11;
     private static final int ON_SUCCESS = 12;
 
@@ -35,6 +36,21 @@ public final class TaskImpl extends Task {
     @Override
     public Task addOnCanceledListener(Executor executor, CanceledListener listener) {
         return add(executor, listener, ON_CANCELED);
+    }
+
+    // A continuation runs once the task settles, whatever the outcome.
+    @Override
+    public async.PendingResult continueWith(Executor executor, async.ResultContinuation continuation) {
+        TaskImpl next = new TaskImpl();
+        add(executor, new ContinuationListener(task -> continuation.unwrapMessengerResult((async.PendingResult) task), next), CONTINUE);
+        return next;
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
     }
 
     @Override
@@ -94,7 +110,7 @@ public final class TaskImpl extends Task {
     }
 
     private Task add(Executor executor, Object listener, int kind) {
-        ListenerEntry entry = new ListenerEntry(new Object(), listener, null);
+        Object entry = kind == CONTINUE ? listener : new ListenerEntry(new Object(), listener, null);
         synchronized (lock) {
             if (!complete) {
                 pending.add(new Object[] {executor, entry, kind});
@@ -112,16 +128,16 @@ public final class TaskImpl extends Task {
             pending.clear();
         }
         for (Object[] item : listeners) {
-            post((Executor) item[0], (ListenerEntry) item[1], (Integer) item[2]);
+            post((Executor) item[0], item[1], (Integer) item[2]);
         }
     }
 
-    private void post(Executor executor, ListenerEntry entry, int kind) {
+    private void post(Executor executor, Object entry, int kind) {
         if (kind == ON_CANCELED) {
             if (canceled) {
-                executor.execute(() -> ((CanceledListener) entry.listener).onCanceled());
+                executor.execute(() -> ((CanceledListener) ((ListenerEntry) entry).listener).onCanceled());
             }
-        } else if (kind == ON_FAILURE ? exception != null : !canceled && exception == null) {
+        } else if (kind == CONTINUE || (kind == ON_FAILURE ? exception != null : !canceled && exception == null)) {
             executor.execute(new MeasurementTask(this, kind, entry));
         }
     }

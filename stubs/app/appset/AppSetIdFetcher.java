@@ -2,10 +2,10 @@
 package app.appset;
 
 import app.tasks.AsyncResult;
-import app.tasks.AsyncResultImpl;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.measurement.m3_2;
 
 public final class AppSetIdFetcher {
     // The client tried when this one is unavailable; null for the last one.
@@ -17,6 +17,6 @@ public final class AppSetIdFetcher {
 
     public AsyncResult fetch() {
         // Status 17: the API is not connected.
-        return AsyncResultImpl.forException(new ApiException(new Status(17)));
+        return m3_2.b0(new ApiException(new Status(17)));
     }
 }

@@ -1,7 +1,7 @@
 package bb
 
 import androidx.lifecycle.viewModelScope
-import app.dao.ProgressDao
+import app.dao.FragmentStore
 import app.quiz.state.ScreenState
 import base.BaseViewModel
 import g3.h_2
@@ -20,7 +20,7 @@ import y7.Navigation
 class ProgressViewModel(
     private val router: h_2,
     private val gradeCalculator: GradeCalculator,
-    private val progressMapper: ProgressDao,
+    private val progressMapper: FragmentStore,
     private val progressReset: FontRepository,
     private val args: ProgressArgs,
     logger: EventLogger,

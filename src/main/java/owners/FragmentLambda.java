@@ -10,7 +10,6 @@ import app.di.BaseApplication;
 import app.di.StoreIntents;
 import app.di.ViewModelComponent;
 import app.di.ViewModelFactory;
-import app.repository.QuestCounter;
 import app.repository.QuestGateway;
 import app.sync.SyncRepository;
 
@@ -82,7 +81,7 @@ public final class FragmentLambda extends lc.f_2 implements kc.a_2 {
                 Context context = app.activityContext.context;
                 ProgressArgs args = (ProgressArgs) fragment.requireArguments().getParcelable("ARG_PAYLOAD");
                 return new bb.ProgressViewModel((AppRouter) app.dispatchers.get(), (ranking.GradeCalculator) app.progressRepository.get(),
-                    new app.dao.ProgressDao(context, new results.ResultsSource(), new com.google.android.gms.internal.ads.fg1(13), new time.ClockHelper()),
+                    new app.dao.FragmentStore(context, new results.ResultsSource(), new com.google.android.gms.internal.ads.fg1(13), new time.ClockHelper()),
                     (planning.FontRepository) app.fontRepository.get(), args, (EventLogger) app.eventLogger.get());
             }
             case 1: {
@@ -102,7 +101,7 @@ public final class FragmentLambda extends lc.f_2 implements kc.a_2 {
                 AppComponent app = appComponent(fragment);
                 AppRouter router = (AppRouter) app.dispatchers.get();
                 SectionConfig config = (SectionConfig) fragment.requireArguments().getParcelable("ARG_PAYLOAD");
-                QuestRepository repository = new QuestRepository((QuestGateway) app.questSourceProvider.get(), (QuestCounter) app.sharingProvider.get());
+                QuestRepository repository = (QuestRepository) app.sharingProvider.get();
                 return new SectionViewModel(router, (StoreIntents) app.repository.get(), new SectionInteractor(repository),
                     (SectionController) app.sectionControllerProvider.get(), new SectionUiMapper(), (EventLogger) app.eventLogger.get(), config, router);
             }

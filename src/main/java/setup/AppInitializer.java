@@ -2,8 +2,13 @@ package setup;
 
 import android.content.Context;
 
+import app.events.EventBridge;
+
+import com.google.android.gms.internal.measurement.f1_2;
+
 import logging.EventLogger;
 import mapping.CategoryMapper;
+import measurement.MeasurementApi;
 import notifications.NotificationChannelHelper;
 import timber.log.Timber;
 
@@ -24,6 +29,8 @@ public final class AppInitializer {
             Timber.plant(new Timber.DebugTree());
         }
         new NotificationChannelHelper(context).createDefaultChannel();
+        // The analytics connector over the measurement client, which the app's loggers hand events to.
+        EventBridge.instance = new EventBridge(new MeasurementApi(new f1_2(context)));
         eventLogger.logEvent("app_open");
     }
 }

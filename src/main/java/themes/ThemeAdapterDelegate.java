@@ -54,7 +54,7 @@ public final class ThemeAdapterDelegate extends RecyclerView.Adapter<ThemeAdapte
         holder.icon.setImageResource(model.getIcon());
         holder.title.setText(model.getTitle());
         holder.info.setText(model.getInfo());
-        holder.score.setText(holder.itemView.getContext().getString(R.string.format_percent, model.getScore()));
+        holder.score.setText(holder.itemView.getContext().getString(R.string.format_percent, util.PercentKt.percentOf(model.getScore(), model.getLevel())));
         holder.itemView.setOnClickListener(v -> onThemeClicked.invoke(model));
         holder.question.setOnClickListener(v -> onQuestionClicked.invoke(model));
     }

@@ -28,7 +28,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import actions.SwitchAction;
 import appinfo.AppNameProvider;
-import binding.MessageViewBinding;
+import state.EmptyStateBinding;
 import app.crypto.TokenCipher;
 import factory.FragmentViewModelFactory;
 import features.FeatureItem;
@@ -160,7 +160,7 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
                 if (materialTextView2 != null) {
                   // The root view must itself be a ConstraintLayout, or the cast throws.
                   ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                  return new MessageViewBinding(constraintLayout, materialButton, materialTextView, materialTextView2);
+                  return new EmptyStateBinding(constraintLayout, materialButton, appCompatImageView, materialTextView, materialTextView2);
                 }
               }
             }

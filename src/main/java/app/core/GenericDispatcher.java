@@ -254,7 +254,7 @@ public final class GenericDispatcher
             return result;
         }
 
-        if (((AsyncResultImpl) result).canceled) {
+        if (((tasks.TaskImpl) result).canceled) {
             return result;
         }
 

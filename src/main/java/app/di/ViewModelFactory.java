@@ -13,7 +13,7 @@ import com.cyravel.quiz.themeui.theme.ThemeViewModel;
 
 import app.quiz.common.ValueGetter;
 import app.repository.Analytics;
-import app.dao.ProgressDao;
+import app.dao.FragmentStore;
 import app.theme.ColorTheme;
 import planning.FontRepository;
 import prefs.Preferences;
@@ -59,7 +59,7 @@ public final class ViewModelFactory implements ValueGetter {
             case 4: {
                 Context context = componentRef.appComponent.activityContext.context;
                 checks.Checks.checkNotNull(context);
-                return new ProgressViewModel((StoreIntents) appComponent.repository.get(), (GradeCalculator) appComponent.progressRepository.get(), (data.QuizRepository) appComponent.quizRepository.get(), new ProgressDao(context, new results.ResultsSource(), new fg1(13), new time.ClockHelper()), (logging.EventLogger) appComponent.eventLogger.get());
+                return new ProgressViewModel((StoreIntents) appComponent.repository.get(), (GradeCalculator) appComponent.progressRepository.get(), (data.QuizRepository) appComponent.quizRepository.get(), new FragmentStore(context, new results.ResultsSource(), new fg1(13), new time.ClockHelper()), (logging.EventLogger) appComponent.eventLogger.get());
             }
             // The context is fetched and checked twice, once per helper, so each helper gets its
             // own checked reference to the same context.

@@ -226,8 +226,8 @@ public final class TaskHolder
     }
 
     @Override
-    public final TextViewHolder b(com.google.android.gms.internal.measurement.n_2 value) {
-        TextViewHolder textViewHolder = ((TextViewHolder) this.primary).newScope();
+    public final Scope b(com.google.android.gms.internal.measurement.n_2 value) {
+        Scope textViewHolder = ((Scope) this.primary).newScope();
         String key = (String) this.secondary;
         textViewHolder.assign(key, value);
         ((Map) textViewHolder.markedKeys).put(key, Boolean.TRUE);
@@ -537,7 +537,7 @@ public final class TaskHolder
      * are undone by restoring the snapshot. Modifiers in secondary run afterwards, and their
      * outcomes are ignored.
      */
-    public final void applyModifiers(TextViewHolder textViewHolder, ResultBuilder resultBuilder) {
+    public final void applyModifiers(Scope textViewHolder, ResultBuilder resultBuilder) {
         d5_2 wrapper = new d5_2(resultBuilder);
         for (Integer num : (Set<Integer>) ((TreeMap) this.primary).keySet()) {
             com.google.android.gms.internal.measurement.b_2 clone = ((com.google.android.gms.internal.measurement.b_2) resultBuilder.state).clone();

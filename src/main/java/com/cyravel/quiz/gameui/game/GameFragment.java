@@ -82,6 +82,8 @@ public final class GameFragment extends BaseFragment implements ViewBindingHolde
         }
         binding.proBanner.root.setOnClickListener(v -> getViewModel().onProBannerClicked());
         binding.flAdViewContainer.setVisibility(View.GONE);
+        // A game with nothing to ask has nothing to retry.
+        binding.emptyState.btnAction.setVisibility(View.GONE);
         observe(getViewModel().state, new ViewModelObserver(4, this));
         observe(getViewModel().message, new ViewModelObserver(5, this));
     }
@@ -108,7 +110,7 @@ public final class GameFragment extends BaseFragment implements ViewBindingHolde
         MaterialButton[] buttons = answerButtons();
         int positive = b0.c_2.a(requireContext(), R.color.colorPositive);
         int negative = b0.c_2.a(requireContext(), R.color.colorNegative);
-        int neutral = b0.c_2.a(requireContext(), R.color.colorSurface);
+        int neutral = b0.c_2.a(requireContext(), R.color.colorNeutral);
         for (int i = 0; i < buttons.length; i++) {
             MaterialButton button = buttons[i];
             button.setVisibility(i < answers.size() ? View.VISIBLE : View.GONE);

@@ -1,7 +1,7 @@
 package com.cyravel.quiz.progressui.progress
 
 import androidx.lifecycle.viewModelScope
-import app.dao.ProgressDao
+import app.dao.FragmentStore
 import app.di.StoreIntents
 import app.quiz.state.ScreenState
 import base.BaseViewModel
@@ -21,7 +21,7 @@ class ProgressViewModel(
     private val navigationMediator: StoreIntents,
     private val gradeCalculator: GradeCalculator,
     private val quizRepository: QuizRepository,
-    private val progressMapper: ProgressDao,
+    private val progressMapper: FragmentStore,
     logger: EventLogger,
 ) : BaseViewModel<ScreenState>(logger, ScreenState(emptyList<Any>(), false, true)), Runnable {
 
