@@ -3,6 +3,8 @@ package retry;
 
 import android.util.Log;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import options.ReportOptions;
@@ -13,6 +15,8 @@ public final class RetryPolicy {
     public final double base;
     public final Tracker tracker = new Tracker();
     private final AtomicInteger attempts = new AtomicInteger();
+    // The ids of the reports handed over, which here go no further.
+    public final List<String> sent = new CopyOnWriteArrayList<>();
 
     public RetryPolicy(double ratePerMinute, double base) {
         this.ratePerMinute = ratePerMinute;
@@ -26,6 +30,7 @@ public final class RetryPolicy {
     // No crash server here: the report is only logged as not sent.
     public void sendReport(CrashReport report, ReportOptions options) {
         this.attempts.incrementAndGet();
+        this.sent.add(report.reportId);
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Report not sent (no crash server): " + report.reportId);
         }

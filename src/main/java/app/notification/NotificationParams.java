@@ -441,7 +441,7 @@ public  class NotificationParams implements m2_2, d1_2, ViewCommand, LoaderFacto
     @Override
     public final boolean perform(View view) {
         ViewPager2 pager = (ViewPager2) view;
-        // This moves the pager back one item, but only while viewPager.J is set. It always reports
+        // This moves the pager back one item, but only while user input is enabled. It always reports
         // the command as handled.
         PagerAccessibilityProvider provider = (PagerAccessibilityProvider) this.value;
         int item = pager.getCurrentItem() - 1;

@@ -1,8 +1,14 @@
 package com.cyravel.quiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
+
+import app.ui.binding.ButtonBinding;
 
 import com.cyravel.quiz.main.MainActivity;
 import com.cyravel.quiz.themeui.theme.ThemeFragment;
@@ -12,6 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,5 +39,11 @@ public class StartTest {
         MainActivity activity = StartRunner.launch();
         Fragment screen = activity.getSupportFragmentManager().findFragmentById(com.cyravel.geographyquiz.R.id.container);
         assertTrue(String.valueOf(screen), screen instanceof UpdateFragment);
+        // Its button opens the app's store page.
+        ((ButtonBinding) ((UpdateFragment) screen).viewBindingProperty.binding).button.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.cyravel.geographyquiz", store.getDataString());
     }
 }

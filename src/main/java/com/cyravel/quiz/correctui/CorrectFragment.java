@@ -57,6 +57,7 @@ public final class CorrectFragment extends BaseFragment implements ViewBindingHo
         binding.actionBar.toolbarTitleTv.setVisibility(View.VISIBLE);
         ((TextView) binding.actionBar.toolbarTitleTv).setText(R.string.screen_title_correct);
         binding.btnStart.setOnClickListener(v -> getViewModel().onStartClicked());
+        binding.emptyState.btnAction.setOnClickListener(v -> getViewModel().run());
         observe(getViewModel().state, new ViewModelObserver(0, this));
         observe(getViewModel().message, new ViewModelObserver(1, this));
     }

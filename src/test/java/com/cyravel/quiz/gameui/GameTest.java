@@ -141,7 +141,7 @@ public class GameTest {
         assertTrue(missed.contains(question(a).text));
     }
 
-    static Fragment screen(MainActivity a) {
+    public static Fragment screen(MainActivity a) {
         return a.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -149,7 +149,7 @@ public class GameTest {
         return (GameFragment) screen(a);
     }
 
-    static RoundResult question(MainActivity a) {
+    public static RoundResult question(MainActivity a) {
         return screen(a) instanceof GameFragment ? game(a).getViewModel().currentState().getQuestion() : null;
     }
 
@@ -157,12 +157,12 @@ public class GameTest {
         return button.getBackgroundTintList().getDefaultColor();
     }
 
-    static java.util.List<String> texts(MainActivity a) {
+    public static java.util.List<String> texts(MainActivity a) {
         return StartRunner.shownTexts(a.getWindow().getDecorView());
     }
 
     /** Lets the clock run until done holds; the databases answer on their own threads. */
-    static void until(MainActivity a, BooleanSupplier done) throws InterruptedException {
+    public static void until(MainActivity a, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
@@ -171,7 +171,7 @@ public class GameTest {
     }
 
     /** Taps the shown text's clickable view, then lets the screen follow. */
-    static void tap(MainActivity a, String text) throws InterruptedException {
+    public static void tap(MainActivity a, String text) throws InterruptedException {
         until(a, () -> find(a.getWindow().getDecorView(), text) != null);
         View view = find(a.getWindow().getDecorView(), text);
         while (!view.isClickable()) {
@@ -185,7 +185,7 @@ public class GameTest {
     }
 
     /** Taps the right or a wrong answer and waits for the next question or the end. */
-    static void answer(MainActivity a, boolean right) throws InterruptedException {
+    public static void answer(MainActivity a, boolean right) throws InterruptedException {
         RoundResult q = question(a);
         game(a).answerButtons()[right ? q.answerIndex : (q.answerIndex + 1) % 4].performClick();
         until(a, () -> !(screen(a) instanceof GameFragment) || question(a) != q);

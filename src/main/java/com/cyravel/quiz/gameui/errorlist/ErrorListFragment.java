@@ -80,6 +80,8 @@ public final class ErrorListFragment extends BaseFragment implements ViewBinding
         binding.actionBar.toolbarLeftIconIv.setOnClickListener(v -> onBackPressed());
         binding.errorsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.errorsRv.setAdapter((ItemsAdapterFactory) this.adapter.getValue());
+        // The game's errors are loaded once: there is nothing to retry.
+        binding.emptyState.btnAction.setVisibility(View.GONE);
         observe(getViewModel().state, new ViewModelObserver(2, this));
         observe(getViewModel().message, new ViewModelObserver(3, this));
     }

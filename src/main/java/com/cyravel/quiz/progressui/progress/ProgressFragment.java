@@ -77,6 +77,7 @@ public final class ProgressFragment extends BaseFragment implements ViewBindingH
         ((TextView) binding.actionBar.toolbarTitleTv).setText(R.string.screen_title_progress);
         binding.progressRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.progressRv.setAdapter((ItemListAdapter) this.adapter.getValue());
+        binding.emptyState.btnAction.setOnClickListener(v -> getViewModel().run());
         observe(getViewModel().state, new ViewModelObserver(14, this));
         observe(getViewModel().message, new ViewModelObserver(15, this));
     }
