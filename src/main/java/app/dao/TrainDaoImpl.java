@@ -83,12 +83,12 @@ public final class TrainDaoImpl implements TrainDao {
                     trainQuery.bindLong(trainIndex, (long) id);
                     trainIndex++;
                 }
-                return DatabaseCoroutines.executeCancellable(this.db, new CancellationSignal(), new TrainQueryCallable(this, trainQuery, 1), continuation);
+                return DatabaseCoroutines.executeCancellable(this.db, new CancellationSignal(), new DaoCallable(this, trainQuery, 1), continuation);
         }
     }
 
     public final Object getAll(Continuation continuation) {
         Query trainQuery = Query.acquire("SELECT * FROM train", 0);
-        return DatabaseCoroutines.executeCancellable(this.db, new CancellationSignal(), new TrainQueryCallable(this, trainQuery, 1), continuation);
+        return DatabaseCoroutines.executeCancellable(this.db, new CancellationSignal(), new DaoCallable(this, trainQuery, 1), continuation);
     }
 }
