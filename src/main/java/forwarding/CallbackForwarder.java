@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a clicked row's position into the adapter's item at that position and passes the item on.
- * Kind 3 serves the error list and kind 5 the progress list; both do the same.
+ * Kind 3 serves the error list and kind 5 the progress list; both do the same. A list built with no
+ * listener takes no taps.
  */
 public final class CallbackForwarder implements ItemClickListener, Callback {
     public final Function1 listener;
@@ -27,7 +28,9 @@ public final class CallbackForwarder implements ItemClickListener, Callback {
     @Override
     public Object invoke(Object position) {
         Object item = adapter.differ.items.get(((Number) position).intValue());
-        listener.invoke(item);
+        if (listener != null) {
+            listener.invoke(item);
+        }
         return Unit.INSTANCE;
     }
 }

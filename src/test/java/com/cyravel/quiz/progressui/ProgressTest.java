@@ -52,6 +52,9 @@ public class ProgressTest {
         until(a, () -> screen(a) instanceof SpecificProgressFragment && texts(a).contains("Training"));
         assertTrue(texts(a).toString(), shows(a, "Arcade", "0%", "Record 0 of 15", "Marathon", "0%", "Record 0 of 15",
             "Training", "100%", "Record 15 of 15"));
+        // The mode rows are built with no listener: a tap leaves the screen as it is.
+        tap(a, "Arcade");
+        assertTrue(screen(a) instanceof SpecificProgressFragment);
         scroll(a, 3);
         until(a, () -> shows(a, "Student", "33%"));
         scroll(a, 0);
