@@ -20,7 +20,11 @@ for dir in "$aars"/*/; do
   out=$target/classes
   case $name in monitor|espresso-idling-resource) out=$target/test-classes ;; esac
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; fi
+    if [ -f "$jar" ]; then
+      # META-INF left out but for the .kotlin_module files, through which Kotlin finds top-level functions
+      unzip -qo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]
+      unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? = 11 ]
+    fi
   done
 done
 

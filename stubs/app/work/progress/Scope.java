@@ -1,5 +1,4 @@
-// Stands in for the Google Analytics event rule scope: named values and its parent scope (the
-// same scope TaskHolder once named TextViewHolder).
+// Stands in for the Google Analytics event rule scope: named values and its parent scope.
 package app.work.progress;
 
 import com.google.android.gms.internal.measurement.n_2;

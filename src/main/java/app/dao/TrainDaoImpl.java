@@ -35,8 +35,7 @@ public final class TrainDaoImpl implements TrainDao {
     }
 
     public final Object deleteAll(ArrayList ids, Continuation continuation) {
-        // Kind 0 delegates to WriteTask2, where task kind 1 deletes and 0 inserts. Other kinds
-        // delegate to WriteTask.
+        // Every kind delegates to WriteTask2, where task kind 1 deletes and 0 inserts.
         switch (this.kind) {
             case 0:
                 return DatabaseCoroutines.execute(this.db, new WriteTask2(this, ids, 1), continuation);

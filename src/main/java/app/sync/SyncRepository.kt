@@ -94,8 +94,8 @@ class SyncRepository(
             choices,
         )
 
-        // The variant is applied only when every choice is already in loaded and every entry of
-        // exp appears in the question text; otherwise the plain snapshot is returned.
+        // The variant is applied only when every choice is already in allAnswers and every entry of
+        // questionsAll appears in the question text; otherwise the plain snapshot is returned.
         fun ready(s: PageSnapshot): Boolean {
             val loadedVal = stateFlows.allAnswers.value as List<*>
             val isLoaded = s.choices.all { loadedVal.contains(it) }

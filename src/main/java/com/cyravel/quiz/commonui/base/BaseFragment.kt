@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.u0_2
 import g3.h_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import lifecycle.launchUntilDestroyed
+import kotlinx.coroutines.launch
 
 /**
  * Base of the app's screens: F creates the view, P sets it up, and the router comes from the
@@ -35,7 +36,7 @@ abstract class BaseFragment : Fragment() {
 
     /** Collects the flow for as long as the view lives. */
     fun <T> observe(flow: Flow<T>, collector: FlowCollector<T>) {
-        viewLifecycleOwner.launchUntilDestroyed {
+        viewLifecycleOwner.lifecycleScope.launch {
             collector.emitAll(flow)
         }
     }

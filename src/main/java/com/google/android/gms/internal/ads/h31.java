@@ -1,4 +1,3 @@
-// Stands in for the shrunk ads class h31 in its role as the Room entity adapter of the record and error tables.
 package com.google.android.gms.internal.ads;
 
 import androidx.room.RoomDatabase;

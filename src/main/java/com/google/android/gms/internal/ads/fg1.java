@@ -1,4 +1,3 @@
-// Stands in for the shrunk ads class fg1 in its role as the app's mapper picked by kind.
 package com.google.android.gms.internal.ads;
 
 import app.game.GameMode;
