@@ -92,7 +92,7 @@ public final class ThemeAdapterDelegate extends RecyclerView.Adapter<ThemeAdapte
             texts.addView(score);
             question = new AppCompatImageView(context);
             question.setImageResource(R.drawable.ic_telegram);
-            row.addView(question, new LinearLayout.LayoutParams(dp(context, 32), dp(context, 32)));
+            row.addView(question, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         private static int dp(Context context, int value) {
