@@ -70,9 +70,9 @@ public final class MotionSpec {
       if (interpolator instanceof AccelerateDecelerateInterpolator || interpolator == null) {
         interpolator = Interpolators.fastOutSlowInInterpolator;
       } else if (interpolator instanceof AccelerateInterpolator) {
-        interpolator = Interpolators.linearOutSlowInInterpolator;
-      } else if (interpolator instanceof DecelerateInterpolator) {
         interpolator = Interpolators.fastOutLinearInInterpolator;
+      } else if (interpolator instanceof DecelerateInterpolator) {
+        interpolator = Interpolators.linearOutSlowInInterpolator;
       }
       Timing timing = new Timing(delay, duration, interpolator);
       timing.repeatCount = objectAnimator.getRepeatCount();

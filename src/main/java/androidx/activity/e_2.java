@@ -451,8 +451,8 @@ public final class e_2 implements Runnable {
       case 11: {
          ActiveResourceCache cache = (ActiveResourceCache) this.t;
          cache.getClass();
-         // Kind 11 never returns. It blocks on the reference queue and cleans up each entry. An
-         // interrupt is re-flagged, then the loop carries on.
+         // Kind 11 blocks on the reference queue and cleans up each entry until its thread is
+         // interrupted; the interrupt is re-flagged and ends the loop.
          while (true) {
             try {
                while (true) {
@@ -460,6 +460,7 @@ public final class e_2 implements Runnable {
                }
             } catch (InterruptedException e) {
                Thread.currentThread().interrupt();
+               return;
             }
          }
       }

@@ -6,7 +6,7 @@ import app.text.Texts;
 import app.util.HashUtils;
 
 /**
- * A section heading row in the profile list with view type 16, the same value the header uses.
+ * A section heading row in the profile list with view type 17; the header's is 16.
  */
 public final class SectionProfileUiModel implements ProfileUiModel {
 
@@ -17,7 +17,7 @@ public final class SectionProfileUiModel implements ProfileUiModel {
 
   public SectionProfileUiModel(int id, String title) {
     this.id = id;
-    type = 16;
+    type = 17;
     this.title = title;
   }
 

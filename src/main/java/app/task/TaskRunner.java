@@ -233,7 +233,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 5:
                 // If the future is interrupted or fails, result keeps its initial value of true,
-                // so onExecuted then reports success.
+                // so onExecuted is asked to reschedule the work.
                 try {
                     result = (Boolean) ((ResultFuture) this.holder).get();
                 } catch (InterruptedException | ExecutionException unused2) {

@@ -130,9 +130,8 @@ public final class QuizStringResolver {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // Only splits when both markers sit past index 0. bIndex was found in the original text,
-        // while the first split has already added two separators and removed trimmed spaces, so
-        // the second split position is measured against the original layout.
-        return RoundResult.copy(roundResult, (i <= 0 || bIndex <= 0) ? str : insertLineBreak(insertLineBreak(str, i), bIndex), null, 29);
+        // Only splits when both markers sit past index 0. Both indexes were found in the original
+        // text, so the later marker is split first and the earlier one still sits where it was found.
+        return RoundResult.copy(roundResult, (i <= 0 || bIndex <= 0) ? str : insertLineBreak(insertLineBreak(str, Math.max(i, bIndex)), Math.min(i, bIndex)), null, 29);
     }
 }

@@ -384,8 +384,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
 
     /** Checks whether a profile row belongs to this delegate's view type. */
     public final boolean isForProfileItem(ProfileUiModel item, List items) {
-        // viewType 3 has no case and falls into the switch check, so progress items are never
-        // matched here.
+        // viewType 3 takes progress items, which are no profile rows, so it matches none here.
         switch (viewType) {
             case 0:
                 Helpers.checkParameter(item, "item");
@@ -396,6 +395,9 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             case 2:
                 Helpers.checkParameter(item, "item");
                 return item instanceof ValueItemProfileUiModel;
+            case 3:
+                Helpers.checkParameter(item, "item");
+                return false;
             default:
                 Helpers.checkParameter(item, "item");
                 return item instanceof SwitchItemProfileUiModel;

@@ -96,7 +96,7 @@ class ProfileViewModel(
                 val items = mutableListOf<ProfileUiModel>(
                     HeaderProfileUiModel(context.getString(R.string.app_name), context.getString(R.string.screen_profile_version, version), version.isNotEmpty()),
                     SectionProfileUiModel(ID_SECTION_SETTINGS, context.getString(R.string.screen_profile_settings)),
-                    SwitchItemProfileUiModel(ID_DARK_THEME, ID_DARK_THEME, context.getString(R.string.screen_profile_dark_theme), settings.getBoolean(SETTING_KEY + ID_DARK_THEME, false)),
+                    SwitchItemProfileUiModel(ID_DARK_THEME, TYPE_DARK_THEME, context.getString(R.string.screen_profile_dark_theme), settings.getBoolean(SETTING_KEY + ID_DARK_THEME, false)),
                     ValueItemProfileUiModel(ID_TRANSITION, context.getString(R.string.screen_profile_transition), context.getString(R.string.screen_format_seconds, transition.seconds)),
                     SectionProfileUiModel(ID_SECTION_APP, context.getString(R.string.screen_profile_app)),
                     SelectItemProfileUiModel(ID_PRO, ID_PRO, context.getString(R.string.screen_profile_pro)),
@@ -114,8 +114,10 @@ class ProfileViewModel(
     }
 
     companion object {
-        /** Row ids, which are also the rows' types; the themes screen reads the dark theme setting by its id. */
+        /** Row ids, which are also the select rows' types; the themes screen reads the dark theme setting by its id. */
         const val ID_DARK_THEME = 1
+        /** The switch row's type: 1 is the value row's type, and the list tells rows apart by type. */
+        const val TYPE_DARK_THEME = 2
         const val ID_TRANSITION = 2
         const val ID_PRO = 3
         const val ID_RATE = 5

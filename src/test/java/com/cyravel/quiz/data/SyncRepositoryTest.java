@@ -87,6 +87,10 @@ public class SyncRepositoryTest {
         assertEquals(3, paragraphs.length);
         assertTrue(paragraphs[1], paragraphs[1].startsWith("A)"));
         assertTrue(paragraphs[2], paragraphs[2].startsWith("B)"));
+        // With no space before the first marker, the second split still falls at its marker.
+        String twice = System.lineSeparator() + System.lineSeparator();
+        RoundResult joined = new QuizStringResolver(RuntimeEnvironment.getApplication()).highlightAnswers(new RoundResult(5, "True?A) One. B) Two.", "Only A", 0, question.answers));
+        assertEquals("True?" + twice + "A) One." + twice + "B) Two.", joined.text);
     }
 
     @Test

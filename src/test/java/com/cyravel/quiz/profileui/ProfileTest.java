@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.transition.TransitionDuration;
+import app.ui.profile.ProfileAdapter;
 
 import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.StartRunner;
@@ -73,6 +74,13 @@ public class ProfileTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Version ")));
         // With the defaults' empty links there is no community to join.
         assertFalse(texts.contains("Join our Telegram community"));
+        // The list follows each row by its type, so no two kinds of row count as the same row.
+        List<?> rows = ((ProfileAdapter) ((ProfileFragment) screen(a)).getBinding().profileRv.getAdapter()).getItems();
+        for (Object x : rows) {
+            for (Object y : rows) {
+                assertTrue(x + " " + y, x.getClass() == y.getClass() || !ProfileAdapter.DIFF_CALLBACK.areItemsTheSame(x, y));
+            }
+        }
         CompoundButton dark = (CompoundButton) find(a, "Dark theme");
         assertFalse(dark.isChecked());
         dark.performClick();
