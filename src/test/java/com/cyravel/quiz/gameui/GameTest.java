@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -172,8 +170,8 @@ public class GameTest {
 
     /** Taps the shown text's clickable view, then lets the screen follow. */
     public static void tap(MainActivity a, String text) throws InterruptedException {
-        until(a, () -> find(a.getWindow().getDecorView(), text) != null);
-        View view = find(a.getWindow().getDecorView(), text);
+        until(a, () -> StartRunner.find(a.getWindow().getDecorView(), text) != null);
+        View view = StartRunner.find(a.getWindow().getDecorView(), text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -194,21 +192,4 @@ public class GameTest {
         }
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,6 @@
 package com.cyravel.quiz.profileui;
 
+import static com.cyravel.quiz.gameui.GameTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,13 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.transition.TransitionDuration;
@@ -190,10 +188,6 @@ public class ProfileTest {
         return a;
     }
 
-    static Fragment screen(MainActivity a) {
-        return a.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
     static RoundResult question(MainActivity a) {
         return screen(a) instanceof GameFragment ? ((GameFragment) screen(a)).getViewModel().currentState().getQuestion() : null;
     }
@@ -228,24 +222,6 @@ public class ProfileTest {
     }
 
     static View find(MainActivity a, String text) {
-        return find(a.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return StartRunner.find(a.getWindow().getDecorView(), text);
     }
 }

@@ -1,18 +1,16 @@
 package com.cyravel.quiz.proui;
 
+import static com.cyravel.quiz.gameui.GameTest.screen;
+import static com.cyravel.quiz.themeui.ThemesTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.PorterDuffColorFilter;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravel.geographyquiz.R;
@@ -47,7 +45,7 @@ public class ProOnboardingTest {
         idle();
         // Lays the screen out at phone size, so that the lower rows are bound too.
         StartRunner.draw(root, new File("target/pro-onboarding.png"));
-        View row = findText(root, activity.getString(R.string.screen_profile_pro));
+        View row = StartRunner.find(root, activity.getString(R.string.screen_profile_pro));
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -66,7 +64,7 @@ public class ProOnboardingTest {
             List<String> texts = StartRunner.shownTexts(root);
             String title = activity.getString(activity.getResources().getIdentifier(titles[page], "string", activity.getPackageName()));
             assertTrue(texts.toString(), texts.contains(title));
-            assertNotNull(((ImageView) findText(root, title).getRootView().findViewById(R.id.ivPromo)).getDrawable());
+            assertNotNull(((ImageView) StartRunner.find(root, title).getRootView().findViewById(R.id.ivPromo)).getDrawable());
             View[] dots = {binding.pageIndicator.indicatorOne, binding.pageIndicator.indicatorTwo, binding.pageIndicator.indicatorThree};
             for (int dot = 0; dot < 3; dot++) {
                 int alpha = ((PorterDuffColorFilter) ((ImageView) dots[dot]).getColorFilter()).getColor() >>> 24;
@@ -86,32 +84,5 @@ public class ProOnboardingTest {
         binding.secondaryButton.performClick();
         idle();
         assertTrue(String.valueOf(screen(activity)), screen(activity) instanceof ProfileFragment);
-    }
-
-    static Fragment screen(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    static void idle() throws InterruptedException {
-        // Glide decodes the pictures on its own threads and posts them back.
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

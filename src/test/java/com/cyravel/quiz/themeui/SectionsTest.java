@@ -1,8 +1,8 @@
 package com.cyravel.quiz.themeui;
 
+import static com.cyravel.quiz.gameui.GameTest.screen;
 import static com.cyravel.quiz.themeui.ThemesTest.app;
 import static com.cyravel.quiz.themeui.ThemesTest.idle;
-import static com.cyravel.quiz.themeui.ThemesTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

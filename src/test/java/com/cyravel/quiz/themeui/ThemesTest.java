@@ -1,5 +1,6 @@
 package com.cyravel.quiz.themeui;
 
+import static com.cyravel.quiz.gameui.GameTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,6 @@ import app.game.GameMode;
 import app.model.ScoreRecord;
 import app.repository.RecordRepository;
 
-import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.StartRunner;
 import com.cyravel.quiz.gameui.game.GameFragment;
 import com.cyravel.quiz.main.MainActivity;
@@ -39,11 +39,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTest {
 
-    static Fragment screen(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
