@@ -2,7 +2,7 @@ package db;
 
 import java.util.List;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Pro onboarding pages and whether they are still loading.
@@ -12,7 +12,7 @@ public final class ProOnboardingState {
     public final boolean isLoading;
 
     public ProOnboardingState(List items, boolean isLoading) {
-        g_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.isLoading = isLoading;
     }
@@ -26,7 +26,7 @@ public final class ProOnboardingState {
             return false;
         }
         ProOnboardingState other = (ProOnboardingState) obj;
-        return g_2.b(this.items, other.items) && this.isLoading == other.isLoading;
+        return Intrinsics.areEqual(this.items, other.items) && this.isLoading == other.isLoading;
     }
 
     @Override

@@ -42,6 +42,7 @@ import serializers.TypeSerializer;
 import threading.ThreadContextElement;
 
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many two-argument functions, selected by kind: 0 to 2 inflate row bindings, 3
@@ -69,18 +70,18 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
     public final TypeSerializer resolveType(TypeClass typeClass, List list) {
         switch (this.kind) {
             case 10:
-                Helpers.checkParameterNotNull(typeClass, "clazz");
-                Helpers.checkParameterNotNull(list, "types");
+                Intrinsics.checkNotNullParameter(typeClass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 // The true flag is passed through to serializersForTypes; the result must be
                 // non-null or checkNotNull throws.
                 ArrayList serializers = Helpers.serializersForTypes(SerializerModules.DEFAULT, list, true);
-                Helpers.checkNotNull(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return Helpers.parametrizedSerializer(typeClass, list, serializers);
             default:
-                Helpers.checkParameterNotNull(typeClass, "clazz");
-                Helpers.checkParameterNotNull(list, "types");
+                Intrinsics.checkNotNullParameter(typeClass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList serializerList = Helpers.serializersForTypes(SerializerModules.DEFAULT, list, true);
-                Helpers.checkNotNull(serializerList);
+                Intrinsics.checkNotNull(serializerList);
                 TypeSerializer serializer = Helpers.parametrizedSerializer(typeClass, list, serializerList);
                 if (serializer != null) {
                     return SerializerWrappers.nullable(serializer);
@@ -96,8 +97,8 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
     public final CoroutineContext combineElement(ContextElement element, CoroutineContext context) {
         switch (this.kind) {
             case 4:
-                Helpers.checkParameterNotNull(context, "acc");
-                Helpers.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first ensures an element with the same key is
                 // replaced, not duplicated.
                 CoroutineContext remaining = context.minusKey(element.getKey());
@@ -133,8 +134,8 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
             case 0:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                Helpers.checkParameterNotNull(layoutInflater, "layoutInflater");
-                Helpers.checkParameterNotNull(viewGroup, "root");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(viewGroup, "root");
                 // attachToRoot is false because the RecyclerView attaches the row itself.
                 View inflate = layoutInflater.inflate(R.layout.item_error, viewGroup, false);
                 // missingId is advanced before each lookup so the exception names the first view
@@ -160,8 +161,8 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
             case 1:
                 LayoutInflater layoutInflater2 = (LayoutInflater) obj;
                 ViewGroup viewGroup2 = (ViewGroup) obj2;
-                Helpers.checkParameterNotNull(layoutInflater2, "layoutInflater");
-                Helpers.checkParameterNotNull(viewGroup2, "root");
+                Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
+                Intrinsics.checkNotNullParameter(viewGroup2, "root");
                 View inflate2 = layoutInflater2.inflate(R.layout.item_pro_onboarding, viewGroup2, false);
                 int missingId2 = R.id.ivPromo;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.d_2.p(inflate2, R.id.ivPromo);
@@ -180,8 +181,8 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
             case 2:
                 LayoutInflater layoutInflater3 = (LayoutInflater) obj;
                 ViewGroup viewGroup3 = (ViewGroup) obj2;
-                Helpers.checkParameterNotNull(layoutInflater3, "layoutInflater");
-                Helpers.checkParameterNotNull(viewGroup3, "root");
+                Intrinsics.checkNotNullParameter(layoutInflater3, "layoutInflater");
+                Intrinsics.checkNotNullParameter(viewGroup3, "root");
                 View inflate3 = layoutInflater3.inflate(R.layout.item_section, viewGroup3, false);
                 int missingId3 = R.id.ivProgress;
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) com.bumptech.glide.d_2.p(inflate3, R.id.ivProgress);
@@ -196,8 +197,8 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
             case 3:
                 String str = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                Helpers.checkParameterNotNull(str, "acc");
-                Helpers.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element descriptions with ", ", with no leading separator on the first;
                 // "a" then b gives "a, b".
                 if (str.length() != 0) {

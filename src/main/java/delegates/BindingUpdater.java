@@ -37,7 +37,7 @@ import sectionlist.SectionItem;
 
 import sections.ItemSectionBinding;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-bind callback that copies the holder's current item into its view binding; kind selects
@@ -55,14 +55,14 @@ public final class BindingUpdater extends lambdas.BaseViewBinder implements Call
         BindingViewHolder holder = this.binding;
         switch (kind) {
             case 0:
-                Helpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((ItemErrorBinding) holder.binding).tvQuest.setText(((ErrorItem) holder.getItem()).question);
                 ((ItemErrorBinding) holder.binding).tvAnswer.setText(((ErrorItem) holder.getItem()).answer);
                 return;
             case 1:
-                Helpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 AppCompatImageView appCompatImageView = ((ItemProOnboardingBinding) holder.binding).ivPromo;
-                Helpers.checkExpressionNotNull(appCompatImageView, "binding.ivPromo");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivPromo");
                 int imageRes = ((PromoItem) holder.getItem()).imageRes;
                 o_2 requestManager = com.bumptech.glide.b_2.d(appCompatImageView);
                 Integer resource = imageRes;
@@ -73,7 +73,7 @@ public final class BindingUpdater extends lambdas.BaseViewBinder implements Call
                 ((ItemProOnboardingBinding) holder.binding).tvSubtitle.setText(((PromoItem) holder.getItem()).subtitle);
                 return;
             default:
-                Helpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((ItemSectionBinding) holder.binding).tvTitle.setText(((SectionItem) holder.getItem()).title);
                 // progressState 1 dims the title; every other state uses high emphasis.
                 int colorRes = ((SectionItem) holder.getItem()).progressState == 1 ? R.color.colorMediumEmphasis : R.color.colorHighEmphasis;

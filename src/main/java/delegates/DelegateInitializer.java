@@ -18,6 +18,7 @@ import functions.Callback;
 import sections.ItemSectionBinding;
 
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegateInitializer extends lambdas.BaseViewBinder implements Callback {
     public final int kind;
@@ -45,12 +46,12 @@ public final class DelegateInitializer extends lambdas.BaseViewBinder implements
         Callback callback = this.onItemClicked;
         switch (kind) {
             case 0:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 ((ItemErrorBinding) holder.binding).root.setOnClickListener(new ItemClickListener(holder, callback, 0));
                 holder.onBind(new BindingUpdater(holder, 0));
                 return;
             default:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 ((ItemSectionBinding) holder.binding).root.setOnClickListener(new ItemClickListener(holder, callback, 1));
                 holder.onBind(new BindingUpdater(holder, 2));
                 return;
@@ -76,7 +77,7 @@ public final class DelegateInitializer extends lambdas.BaseViewBinder implements
                     Throwable mapped = (Throwable) mapper.invoke(error);
                     result = mapped;
                     // The mapped throwable is kept only if it still carries the original message
-                    if (!Helpers.areEqual(error.getMessage(), mapped.getMessage()) && !Helpers.areEqual(mapped.getMessage(), error.toString())) {
+                    if (!Intrinsics.areEqual(error.getMessage(), mapped.getMessage()) && !Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
                         result = null;
                     }
                 } catch (Throwable th) {

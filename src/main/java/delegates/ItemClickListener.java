@@ -8,7 +8,7 @@ import functions.Callback;
 
 import recycler.RecyclerViewHolder;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for rows; both kinds behave the same and report the holder's adapter position.
@@ -23,9 +23,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 RecyclerViewHolder holder = this.binding;
-                Helpers.checkParameterNotNull(holder, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 Callback callback = this.onItemClicked;
-                Helpers.checkParameterNotNull(callback, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(callback, "$onItemClicked");
                 // Position -1 means the holder is no longer bound to an adapter item, for example
                 // during removal animations, so the click is dropped rather than reporting a stale
                 // index.
@@ -36,9 +36,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 RecyclerViewHolder holder2 = this.binding;
-                Helpers.checkParameterNotNull(holder2, "$this_adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
                 Callback callback2 = this.onItemClicked;
-                Helpers.checkParameterNotNull(callback2, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(callback2, "$onItemClicked");
                 if (holder2.getAdapterPosition() != -1) {
                     callback2.invoke(Integer.valueOf(holder2.getAdapterPosition()));
                     return;

@@ -10,7 +10,7 @@ import promo.PromoItem;
 
 import sectionlist.SectionItem;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides which row type a delegate handles: kind 0 ErrorItem, kind 1 PromoItem, any other kind
@@ -26,18 +26,18 @@ public final class ItemTypeMatcher extends lambdas.BaseViewBinder implements Tri
     public final Boolean matches(Object obj, List list) {
         int kind = this.kind;
         if (kind == 0) {
-            Helpers.checkParameterNotNull(list, "$noName_1");
+            Intrinsics.checkNotNullParameter(list, "$noName_1");
             return Boolean.valueOf(obj instanceof ErrorItem);
         }
         boolean matched = false;
         if (kind != 1) {
-            Helpers.checkParameterNotNull(list, "$noName_1");
+            Intrinsics.checkNotNullParameter(list, "$noName_1");
             if (obj instanceof SectionItem) {
                 matched = true;
             }
             return matched;
         }
-        Helpers.checkParameterNotNull(list, "$noName_1");
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         if (obj instanceof PromoItem) {
             matched = true;
         }

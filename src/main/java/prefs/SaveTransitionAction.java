@@ -18,7 +18,7 @@ import settings.SettingsStore;
 
 import suspending.SuspendLambda;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes the chosen transition to shared preferences; the value is snapped to
@@ -42,9 +42,9 @@ public final class SaveTransitionAction extends SuspendLambda implements ItemChe
         TransitionDuration findTransition = TransitionPrefs.findTransition(transitionValue);
         SharedPreferencesStore prefsStore = (SharedPreferencesStore) store;
         SharedPreferences sharedPreferences = prefsStore.preferences;
-        Helpers.checkExpressionNotNull(sharedPreferences, "preferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Helpers.checkExpressionNotNull(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // The double is stored as its raw long bits because SharedPreferences has no double type;
         // currentTransition reverses this with longBitsToDouble.
         editor.putLong("PREF_TRANSITION", Double.doubleToRawLongBits(findTransition.seconds));

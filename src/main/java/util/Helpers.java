@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
@@ -22,25 +21,9 @@ import kotlinx.serialization.modules.SerializersModule;
 
 import serializers.TypeSerializer;
 
-/** Kotlin's Intrinsics checks, a colour alpha helper and kotlinx.serialization's serializer lookup for a generic class. */
+/** A colour alpha helper and kotlinx.serialization's serializer lookup for a generic class. */
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Scales the alpha channel of the colour by the given factor. */

@@ -8,6 +8,7 @@ import gd.j1_2;
 import app.quiz.content.GameModeProvider;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
@@ -42,19 +43,19 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
   public final LayoutInflater a(ViewGroup viewGroup) {
     switch (this.t) {
       case 9:
-        u6.g_2.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        u6.g_2.g(from, "from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(parent.context)");
         return from;
       case 10:
-        u6.g_2.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
-        u6.g_2.g(from2, "from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(from2, "from(parent.context)");
         return from2;
       default:
-        u6.g_2.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
-        u6.g_2.g(from3, "from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(from3, "from(parent.context)");
         return from3;
     }
   }
@@ -63,13 +64,13 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
     dd.b_2 serializer;
     switch (this.t) {
       case 17:
-        u6.g_2.h(kClass, "it");
+        Intrinsics.checkNotNullParameter(kClass, "it");
         serializer = o6.n0_2.q(kClass);
         // Falls back to the map lookup when the first lookup gives null. The result can still be
         // null.
         return serializer != null ? serializer : (dd.b_2) j1_2.a.get(kClass);
       default:
-        u6.g_2.h(kClass, "it");
+        Intrinsics.checkNotNullParameter(kClass, "it");
         serializer = o6.n0_2.q(kClass);
         if (serializer == null) {
           serializer = (dd.b_2) j1_2.a.get(kClass);
@@ -86,10 +87,10 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
   public final void d(ed.a_2 builder) {
     switch (this.t) {
       case 19:
-        u6.g_2.h(builder, "$this$null");
+        Intrinsics.checkNotNullParameter(builder, "$this$null");
         return;
       default:
-        u6.g_2.h(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         // Registers the five JSON element kinds by name, in this order, into the descriptor
         // builder.
         ed.a_2.a(builder, "JsonPrimitive", new hd.m_2(GameModeProvider.firstSource));
@@ -110,31 +111,31 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
     // helpers switch on the same tag again.
     switch (i2) {
       case 0:
-        u6.g_2.h((b1.b_2) obj, "$this$initializer");
+        Intrinsics.checkNotNullParameter((b1.b_2) obj, "$this$initializer");
         return new w0_2();
       case 1:
         k1.b_2 database = (k1.b_2) obj;
-        u6.g_2.h(database, "obj");
+        Intrinsics.checkNotNullParameter(database, "obj");
         return database.h();
       case 2:
         k1.b_2 database2 = (k1.b_2) obj;
-        u6.g_2.h(database2, "db");
+        Intrinsics.checkNotNullParameter(database2, "db");
         return database2.s();
       case 3:
         k1.b_2 database3 = (k1.b_2) obj;
-        u6.g_2.h(database3, "obj");
+        Intrinsics.checkNotNullParameter(database3, "obj");
         return database3.q();
       case 4:
-        u6.g_2.h((k1.b_2) obj, "it");
+        Intrinsics.checkNotNullParameter((k1.b_2) obj, "it");
         // Returns null for any database. The argument is only checked.
         return null;
       case 5:
         k1.i_2 statement = (k1.i_2) obj;
-        u6.g_2.h(statement, "obj");
+        Intrinsics.checkNotNullParameter(statement, "obj");
         return statement.C();
       case 6:
         k1.i_2 statement2 = (k1.i_2) obj;
-        u6.g_2.h(statement2, "obj");
+        Intrinsics.checkNotNullParameter(statement2, "obj");
         return statement2.l();
       case 7:
         // The Boolean is never read. The same success message is logged whatever its value.
@@ -145,7 +146,7 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         return unit;
       case 8:
         j8.c_2 settings = (j8.c_2) obj;
-        u6.g_2.h(settings, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
         settings.a = 3600L;
         return unit;
       case 9:
@@ -154,14 +155,14 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         return a((ViewGroup) obj);
       case 11:
         m8.a_2 delegateBuilder = (m8.a_2) obj;
-        u6.g_2.h(delegateBuilder, "$this$adapterDelegateViewBinding");
+        Intrinsics.checkNotNullParameter(delegateBuilder, "$this$adapterDelegateViewBinding");
         delegateBuilder.r(new BindingUpdater(delegateBuilder, 1));
         return unit;
       case 12:
         return a((ViewGroup) obj);
       case 13:
         String str = (String) obj;
-        u6.g_2.h(str, "line");
+        Intrinsics.checkNotNullParameter(str, "line");
         return str;
       case 14:
         ec.f_2 element = (ec.f_2) obj;
@@ -191,7 +192,7 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         // Formats one entry as the key written by id.o_2.a, then a colon, then the value's
         // toString.
         Map.Entry entry = (Map.Entry) obj;
-        u6.g_2.h(entry, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
         String str2 = (String) entry.getKey();
         kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
@@ -199,7 +200,7 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         sb.append(':');
         sb.append(value);
         String sb2 = sb.toString();
-        u6.g_2.g(sb2, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
   }

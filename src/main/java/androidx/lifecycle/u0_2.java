@@ -43,6 +43,8 @@ import themeactions.ThemeAction;
 import themes.ThemeAdapterDelegate;
 import transition.TransitionAdapter;
 import values.BindingValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument function class. The tag t picks the branch in b(), and u holds the one object
@@ -102,9 +104,9 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
                 helperConfig.w);
           } else {
             Context context = helperConfig.s;
-            u6.g_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            u6.g_2.g(noBackupFilesDir, "context.noBackupFilesDir");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File file = new File(noBackupFilesDir, helperConfig.t);
             Context context2 = helperConfig.s;
             String absolutePath = file.getAbsolutePath();
@@ -193,7 +195,7 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
 
         case 12:
           // Three feature items with ids 1, 2 and 3, kept in this order.
-          return u6.g_2.D(new FeatureItem[] {
+          return CollectionsKt.listOf(new FeatureItem[] {
               FeatureProvider.createFeature((FeatureProvider) this.u, 1, R.drawable.ic_flash, R.string.title_extended_content, R.string.title_extended_content_info),
               FeatureProvider.createFeature((FeatureProvider) this.u, 2, R.drawable.ic_verified, R.string.title_work_error, R.string.title_work_error_info),
               FeatureProvider.createFeature((FeatureProvider) this.u, 3, R.drawable.ic_marketing, R.string.title_ad_off, R.string.title_ad_off_info) });
@@ -211,7 +213,7 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
 
         case 15:
           Object[] array = (Object[]) this.u;
-          u6.g_2.h(array, "array");
+          Intrinsics.checkNotNullParameter(array, "array");
           return new jd1(array);
         case 16:
           ed.c_2 kind = ed.c_2.a;
@@ -221,7 +223,7 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
           // paired with the serializer's base class.
           ed.h_2 descriptor = uc.u_2.c("kotlinx.serialization.Polymorphic", kind, typeParameters, new SwitchAction(9, serializer));
           qc.b_2 baseClass = serializer.a;
-          u6.g_2.h(baseClass, "context");
+          Intrinsics.checkNotNullParameter(baseClass, "context");
           return new ed.b_2(descriptor, baseClass);
         default:
           ed.h_2 descriptor2 = (ed.h_2) this.u;

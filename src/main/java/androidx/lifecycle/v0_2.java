@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class v0_2 implements j1.c_2 {
   public final j1.d_2 a;
@@ -12,8 +13,8 @@ public final class v0_2 implements j1.c_2 {
   public Bundle c;
 
   public v0_2(j1.d_2 savedStateRegistry, h1_2 viewModelStoreOwner) {
-    u6.g_2.h(savedStateRegistry, "savedStateRegistry");
-    u6.g_2.h(viewModelStoreOwner, "viewModelStoreOwner");
+    Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+    Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
     this.a = savedStateRegistry;
     // The state model is resolved lazily from the owner on the first getValue.
     this.d = new bc.i_2(new u0_2(0, viewModelStoreOwner));
@@ -31,7 +32,7 @@ public final class v0_2 implements j1.c_2 {
       String str = (String) entry.getKey();
       Bundle state = ((s0_2) entry.getValue()).e.a();
       // Empty states are skipped, so no key is written for a handle with nothing saved.
-      if (!u6.g_2.b(state, Bundle.EMPTY)) {
+      if (!Intrinsics.areEqual(state, Bundle.EMPTY)) {
         bundle.putBundle(str, state);
       }
     }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class w_2 {
   public final LifecycleEventObserver b;
@@ -10,7 +11,7 @@ public final class w_2 {
 
   public w_2(u_2 lifecycleObserver, Lifecycle.State lifecycleState) {
     LifecycleEventObserver compositeGeneratedAdaptersObserver;
-    u6.g_2.f(lifecycleObserver);
+    Intrinsics.checkNotNull(lifecycleObserver);
     HashMap hashMap = z_2.a;
     boolean z = lifecycleObserver instanceof t_2;
     boolean z2 = lifecycleObserver instanceof f_2;
@@ -30,7 +31,7 @@ public final class w_2 {
       Class<?> cls = lifecycleObserver.getClass();
       if (z_2.b(cls) == 2) {
         Object obj = z_2.b.get(cls);
-        u6.g_2.f(obj);
+        Intrinsics.checkNotNull(obj);
         List list = (List) obj;
         if (list.size() == 1) {
           z_2.a((Constructor) list.get(0), lifecycleObserver);
@@ -54,7 +55,7 @@ public final class w_2 {
   public final void a(v_2 lifecycleOwner, Lifecycle.Event lifecycleEvent) {
     Lifecycle.State newState = lifecycleEvent.getTargetState();
     Lifecycle.State lifecycleState = this.a;
-    u6.g_2.h(lifecycleState, "state1");
+    Intrinsics.checkNotNullParameter(lifecycleState, "state1");
     // On a downward event the stored state drops to the new one before dispatch, then becomes the
     // new state after dispatch. A callback therefore sees the lower of the old and new states.
     if (newState.compareTo(lifecycleState) < 0) {

@@ -1,6 +1,6 @@
 package app.entity;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ObjectHelper;
 
@@ -27,11 +27,11 @@ public final class QuestEntity {
     public QuestEntity(int questId, String quest, String trueAnswer, String answer2, String answer3, String answer4, String answer5, String answer6, String answer7, String answer8, int complexity, int category, int section) {
         // quest, trueAnswer and answer2 to answer4 are required and checked on construction;
         // answer5 to answer8 may be null.
-        g_2.h(quest, "quest");
-        g_2.h(trueAnswer, "trueAnswer");
-        g_2.h(answer2, "answer2");
-        g_2.h(answer3, "answer3");
-        g_2.h(answer4, "answer4");
+        Intrinsics.checkNotNullParameter(quest, "quest");
+        Intrinsics.checkNotNullParameter(trueAnswer, "trueAnswer");
+        Intrinsics.checkNotNullParameter(answer2, "answer2");
+        Intrinsics.checkNotNullParameter(answer3, "answer3");
+        Intrinsics.checkNotNullParameter(answer4, "answer4");
         this.questId = questId;
         this.quest = quest;
         this.trueAnswer = trueAnswer;
@@ -117,31 +117,31 @@ public final class QuestEntity {
             return false;
         }
         // Strings are compared by value, not by reference.
-        if (!g_2.b(quest, that.quest)) {
+        if (!Intrinsics.areEqual(quest, that.quest)) {
             return false;
         }
-        if (!g_2.b(trueAnswer, that.trueAnswer)) {
+        if (!Intrinsics.areEqual(trueAnswer, that.trueAnswer)) {
             return false;
         }
-        if (!g_2.b(answer2, that.answer2)) {
+        if (!Intrinsics.areEqual(answer2, that.answer2)) {
             return false;
         }
-        if (!g_2.b(answer3, that.answer3)) {
+        if (!Intrinsics.areEqual(answer3, that.answer3)) {
             return false;
         }
-        if (!g_2.b(answer4, that.answer4)) {
+        if (!Intrinsics.areEqual(answer4, that.answer4)) {
             return false;
         }
-        if (!g_2.b(answer5, that.answer5)) {
+        if (!Intrinsics.areEqual(answer5, that.answer5)) {
             return false;
         }
-        if (!g_2.b(answer6, that.answer6)) {
+        if (!Intrinsics.areEqual(answer6, that.answer6)) {
             return false;
         }
-        if (!g_2.b(answer7, that.answer7)) {
+        if (!Intrinsics.areEqual(answer7, that.answer7)) {
             return false;
         }
-        if (!g_2.b(answer8, that.answer8)) {
+        if (!Intrinsics.areEqual(answer8, that.answer8)) {
             return false;
         }
         if (complexity != that.complexity) {

@@ -1,6 +1,6 @@
 package app.entity;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ObjectHelper;
 
@@ -64,7 +64,7 @@ public final class RecordEntity {
             return false;
         }
         // Value comparison of the boxed complexity, with both null counting as equal.
-        if (!g_2.b(complexity, that.complexity)) {
+        if (!Intrinsics.areEqual(complexity, that.complexity)) {
             return false;
         }
         return totalTime == that.totalTime;

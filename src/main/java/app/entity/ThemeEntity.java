@@ -1,6 +1,6 @@
 package app.entity;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ObjectHelper;
 
@@ -23,9 +23,9 @@ public final class ThemeEntity {
      */
     public ThemeEntity(int themeId, int ordinal, int count, String name, String info, String image) {
         // name, info and image are required and checked on construction.
-        g_2.h(name, "name");
-        g_2.h(info, "info");
-        g_2.h(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.themeId = themeId;
         this.ordinal = ordinal;
         this.name = name;
@@ -79,13 +79,13 @@ public final class ThemeEntity {
         if (ordinal != that.ordinal) {
             return false;
         }
-        if (!g_2.b(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!g_2.b(info, that.info)) {
+        if (!Intrinsics.areEqual(info, that.info)) {
             return false;
         }
-        if (!g_2.b(image, that.image)) {
+        if (!Intrinsics.areEqual(image, that.image)) {
             return false;
         }
         return count == that.count;

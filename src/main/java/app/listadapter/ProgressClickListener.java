@@ -4,7 +4,7 @@ import android.view.View;
 
 import callbacks.ItemClickListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.ProgressItemBinding;
 
@@ -24,7 +24,7 @@ public final class ProgressClickListener extends ItemHolder {
     public ProgressClickListener(final ProgressItemBinding binding, final ItemClickListener itemClickListener) {
         super(binding.getRoot());
         // A null listener fails before the row takes clicks.
-        Preconditions.checkNotNullParameter(itemClickListener, "onItemClicked");
+        Intrinsics.checkNotNullParameter(itemClickListener, "onItemClicked");
         final View itemView = binding.getRoot();
         this.binding = binding;
         itemView.setOnClickListener(new app.ui.profile.ItemClickListener(this, itemClickListener, 4));

@@ -6,7 +6,7 @@ import androidx.lifecycle.h1_2;
 import androidx.lifecycle.j_2;
 
 import callbacks.ViewBindingProvider;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyValue;
 import lambdas.BaseViewBinder;
 import viewmodel.OwnerResolver;
@@ -51,7 +51,7 @@ public final class ViewModelFactoryProducer extends BaseViewBinder implements Vi
                 if (factoryOwner == null || (factory = factoryOwner.f()) == null) {
                     factory = fragment.f();
                 }
-                Preconditions.checkNotNullValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ViewModelFactoryProducer extends BaseViewBinder implements Vi
                 if (factoryOwner == null || (factory = factoryOwner.f()) == null) {
                     factory = fragment.f();
                 }
-                Preconditions.checkNotNullValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         }

@@ -6,7 +6,7 @@ import gd.p1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes GameEndDto. The serial name and the field names in the descriptor must match the
@@ -39,7 +39,7 @@ public final class GameEndDtoSerializer implements f0_2 {
 
     @Override
     public final Object c(fd.b_2 decoder) {
-        g_2.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 serialDesc = GameEndDtoSerializer.descriptor;
         fd.a_2 compositeDecoder = decoder.r(serialDesc);
         compositeDecoder.k();

@@ -2,7 +2,7 @@ package app.featuretoggle.model;
 
 import m7.c1_2;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable link entry; the packageX field holds the serial key "package".
@@ -36,10 +36,10 @@ public final class LinkDto {
         }
         LinkDto that = (LinkDto) other;
         String otherLink = that.link;
-        if (!g_2.b(link, otherLink)) {
+        if (!Intrinsics.areEqual(link, otherLink)) {
             return false;
         }
-        if (!g_2.b(packageX, that.packageX)) {
+        if (!Intrinsics.areEqual(packageX, that.packageX)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import gd.p1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes LinkDto. The serial name and field names must match the input, including the key
@@ -36,7 +36,7 @@ public final class LinkDtoSerializer implements f0_2 {
 
     @Override
     public final Object c(fd.b_2 decoder) {
-        g_2.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 serialDesc = LinkDtoSerializer.descriptor;
         fd.a_2 compositeDecoder = decoder.r(serialDesc);
         compositeDecoder.k();

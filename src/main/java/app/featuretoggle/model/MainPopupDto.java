@@ -4,7 +4,7 @@ import m7.c1_2;
 
 import strings.StringBuilderHelper;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ObjectHelper;
 
@@ -42,13 +42,13 @@ public final class MainPopupDto {
         }
         MainPopupDto that = (MainPopupDto) other;
         String otherButtonTitle = that.buttonTitle;
-        if (!g_2.b(buttonTitle, otherButtonTitle)) {
+        if (!Intrinsics.areEqual(buttonTitle, otherButtonTitle)) {
             return false;
         }
-        if (!g_2.b(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
-        if (!g_2.b(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import gd.p1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes MainPopupDto, with the same three-string layout as GameEndDto but a separate serial
@@ -38,7 +38,7 @@ public final class MainPopupDtoSerializer implements f0_2 {
 
     @Override
     public final Object c(fd.b_2 decoder) {
-        g_2.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 serialDesc = MainPopupDtoSerializer.descriptor;
         fd.a_2 compositeDecoder = decoder.r(serialDesc);
         compositeDecoder.k();

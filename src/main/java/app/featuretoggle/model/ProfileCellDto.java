@@ -2,7 +2,7 @@ package app.featuretoggle.model;
 
 import m7.c1_2;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile cell text with two required strings.
@@ -36,10 +36,10 @@ public final class ProfileCellDto {
         }
         ProfileCellDto that = (ProfileCellDto) other;
         String otherMessage = that.message;
-        if (!g_2.b(message, otherMessage)) {
+        if (!Intrinsics.areEqual(message, otherMessage)) {
             return false;
         }
-        if (!g_2.b(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         return true;

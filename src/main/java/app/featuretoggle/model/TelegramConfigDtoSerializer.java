@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the whole config object, nesting the other DTO serializers and a list of links.
@@ -39,7 +39,7 @@ public final class TelegramConfigDtoSerializer implements f0_2 {
 
     @Override
     public final Object c(fd.b_2 decoder) {
-        g_2.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 serialDesc = TelegramConfigDtoSerializer.descriptor;
         fd.a_2 compositeDecoder = decoder.r(serialDesc);
         compositeDecoder.k();

@@ -6,7 +6,7 @@ import gd.p1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes TrainPopupDto: three required strings.
@@ -33,7 +33,7 @@ public final class TrainPopupDtoSerializer implements f0_2 {
 
     @Override
     public final Object c(fd.b_2 decoder) {
-        g_2.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 serialDesc = TrainPopupDtoSerializer.descriptor;
         fd.a_2 compositeDecoder = decoder.r(serialDesc);
         String[] values = new String[3];

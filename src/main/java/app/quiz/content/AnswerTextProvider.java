@@ -8,7 +8,7 @@ import kc.a_2;
 
 import lc.f_2;
 
-import u6.g_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies one quiz string, or a list of them, chosen by type; each resolver field wraps one
@@ -76,7 +76,7 @@ public final class AnswerTextProvider extends f_2 implements a_2 {
                 strArr[3] = (String) quizStringResolver.answerYesVariant.getValue();
                 strArr[4] = (String) quizStringResolver.answerNo.getValue();
                 strArr[5] = (String) quizStringResolver.answerNoVariant.getValue();
-                return g_2.D(strArr);
+                return CollectionsKt.listOf(strArr);
             case 4:
             case 5:
             case 6:
@@ -89,21 +89,21 @@ public final class AnswerTextProvider extends f_2 implements a_2 {
                 strArr2[1] = (String) quizStringResolver.answerB.getValue();
                 strArr2[2] = (String) quizStringResolver.answerYesVariant.getValue();
                 strArr2[3] = (String) quizStringResolver.answerNoVariant.getValue();
-                return g_2.D(strArr2);
+                return CollectionsKt.listOf(strArr2);
             case 9:
                 String[] strArr3 = new String[4];
                 strArr3[0] = (String) quizStringResolver.questionA.getValue();
                 strArr3[1] = (String) quizStringResolver.questionAVariant.getValue();
                 strArr3[2] = (String) quizStringResolver.questionB.getValue();
                 strArr3[3] = (String) quizStringResolver.questionBVariant.getValue();
-                return g_2.D(strArr3);
+                return CollectionsKt.listOf(strArr3);
             case 10:
                 String[] strArr4 = new String[4];
                 strArr4[0] = (String) quizStringResolver.answerA.getValue();
                 strArr4[1] = (String) quizStringResolver.answerB.getValue();
                 strArr4[2] = (String) quizStringResolver.answerYes.getValue();
                 strArr4[3] = (String) quizStringResolver.answerNo.getValue();
-                return g_2.D(strArr4);
+                return CollectionsKt.listOf(strArr4);
         }
     }
 

@@ -12,7 +12,7 @@ import lc.f_2;
 
 import qa.ItemCheckedAction;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.SwitchItemProfileUiModel;
 
@@ -44,11 +44,11 @@ public final class ComparisonFunction extends f_2 implements p_2 {
                 List list = (List) payload;
                 // A string absent from the list has index -1, so it sorts before every listed
                 // string.
-                return g_2.m(list.indexOf(str), list.indexOf(str2));
+                return Intrinsics.compare(list.indexOf(str), list.indexOf(str2));
             default:
                 SwitchItemProfileUiModel switchItemProfileUiModel = (SwitchItemProfileUiModel) obj;
                 boolean booleanValue = (Boolean) obj2;
-                g_2.h(switchItemProfileUiModel, "item");
+                Intrinsics.checkNotNullParameter(switchItemProfileUiModel, "item");
                 ProfileFragment profileFragment = (ProfileFragment) payload;
                 int i = ProfileFragment.initMarker;
                 // Passes the toggled item and its new checked state to the view model; the

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kc.p_2;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument function into a Comparator; the function's result must be a Number, and
@@ -20,7 +20,7 @@ public final class FunctionComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         p_2 function = this.function;
-        g_2.h(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Number) function.i(obj, obj2)).intValue();
     }
 }

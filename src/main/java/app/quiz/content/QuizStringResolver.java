@@ -12,7 +12,7 @@ import q9.RoundResult;
 
 import r.h_2;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds lazily built quiz strings read from resources through the context, with one wrapped
@@ -60,16 +60,16 @@ public final class QuizStringResolver {
         // Throws if the index is negative or greater than the length. Example: "ab cd" at 3 gives
         // "ab", two line separators, then "cd".
         String substring = str.substring(0, i);
-        g_2.g(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
         String substring2 = str.substring(i);
-        g_2.g(substring2, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
         StringBuilder sb = new StringBuilder();
         sb.append((Object) sc.g_2.S0(substring).toString());
         sb.append((Object) System.lineSeparator());
         sb.append((Object) System.lineSeparator());
         sb.append((Object) sc.g_2.S0(substring2).toString());
         String sb2 = sb.toString();
-        g_2.g(sb2, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
 
@@ -105,12 +105,12 @@ public final class QuizStringResolver {
         switch (h_2.c(variant)) {
             case 0:
                 String quest = (String) questionA.getValue();
-                g_2.g(quest, "aQuest");
+                Intrinsics.checkNotNullExpressionValue(quest, "aQuest");
                 i=sc.g_2.J0(str, quest, 0, false, 6);
                 break;
             case 1:
                 String questVariant = (String) questionAVariant.getValue();
-                g_2.g(questVariant, "aQuestVariant");
+                Intrinsics.checkNotNullExpressionValue(questVariant, "aQuestVariant");
                 i=sc.g_2.J0(str, questVariant, 0, false, 6);
                 break;
             default:
@@ -119,12 +119,12 @@ public final class QuizStringResolver {
         switch (h_2.c(variant)) {
             case 0:
                 String quest2 = (String) questionB.getValue();
-                g_2.g(quest2, "bQuest");
+                Intrinsics.checkNotNullExpressionValue(quest2, "bQuest");
                 bIndex = sc.g_2.J0(str, quest2, 0, false, 6);
                 break;
             case 1:
                 String questVariant2 = (String) questionBVariant.getValue();
-                g_2.g(questVariant2, "bQuestVariant");
+                Intrinsics.checkNotNullExpressionValue(questVariant2, "bQuestVariant");
                 bIndex = sc.g_2.J0(str, questVariant2, 0, false, 6);
                 break;
             default:

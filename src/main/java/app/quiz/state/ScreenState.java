@@ -2,7 +2,7 @@ package app.quiz.state;
 
 import java.util.List;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenState {
     public final List items;
@@ -13,7 +13,7 @@ public final class ScreenState {
      * items must not be null; the check fails fast when it is.
      */
     public ScreenState(List items, boolean isWarning, boolean isLoading) {
-        g_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.isWarning = isWarning;
         this.isLoading = isLoading;
@@ -27,7 +27,7 @@ public final class ScreenState {
             return false;
         }
         ScreenState screenState = (ScreenState) obj;
-        if (!g_2.b(items, screenState.items) || isWarning != screenState.isWarning || isLoading != screenState.isLoading) {
+        if (!Intrinsics.areEqual(items, screenState.items) || isWarning != screenState.isWarning || isLoading != screenState.isLoading) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.ui.profile;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import function.UnaryFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BaseViewHolder;
 import textbinding.IncludeBinding;
 
@@ -15,7 +15,7 @@ public final class ClickableViewHolder extends BaseViewHolder {
     public ClickableViewHolder(IncludeBinding binding,
                             UnaryFunction onItemClicked) {
         super((AppCompatTextView) binding.textView);
-        Checks.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
         // Kind 0 tells the shared listener to treat this holder as ClickableViewHolder.
         binding.textView.setOnClickListener(new ItemClickListener(this,onItemClicked,0));

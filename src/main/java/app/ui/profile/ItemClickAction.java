@@ -3,7 +3,7 @@ package app.ui.profile;
 import click.ClickHandler;
 import delegates.DelegationAdapter;
 import function.UnaryFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseViewBinder;
 import base.UnitValue;
 
@@ -22,7 +22,7 @@ public final class ItemClickAction extends BaseViewBinder implements callbacks.I
                 // Reads from the adapter's current list when clicked, so the position must be
                 // current; a stale one may give the wrong item or an IndexOutOfBoundsException.
                 Object item = adapter.differ.items.get(position);
-                Checks.checkNotNullExpressionValue(item, "items[it]");
+                Intrinsics.checkNotNullExpressionValue(item, "items[it]");
                 this.onItemClicked.invoke(item);
                 break;
             }
@@ -30,7 +30,7 @@ public final class ItemClickAction extends BaseViewBinder implements callbacks.I
             case 1: {
                 DelegationAdapter adapter = this.adapter;
                 Object item = adapter.differ.items.get(position);
-                Checks.checkNotNullExpressionValue(item, "items[it]");
+                Intrinsics.checkNotNullExpressionValue(item, "items[it]");
                 this.onItemClicked.invoke(item);
                 break;
             }
@@ -38,7 +38,7 @@ public final class ItemClickAction extends BaseViewBinder implements callbacks.I
             default: {
                 DelegationAdapter adapter = this.adapter;
                 Object item = adapter.differ.items.get(position);
-                Checks.checkNotNullExpressionValue(item, "items[it]");
+                Intrinsics.checkNotNullExpressionValue(item, "items[it]");
                 this.onItemClicked.invoke(item);
                 break;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import function.UnaryFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.listadapter.ProgressClickListener;
 import recycler.BaseViewHolder;
 import section.SectionClickListener;
@@ -30,8 +30,8 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ClickableViewHolder viewHolder = (ClickableViewHolder) holder;
-                Checks.checkNotNullParameter(viewHolder, "this$0");
-                Checks.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 // NO_POSITION comes back while the row is being removed or before layout settles;
                 // such clicks are dropped so no stale index reaches the callback.
                 int adapterPosition = viewHolder.getItemPosition();
@@ -45,8 +45,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
             case 1: {
                 SocialViewHolder viewHolder = (SocialViewHolder) holder;
-                Checks.checkNotNullParameter(viewHolder, "this$0");
-                Checks.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 int adapterPosition = viewHolder.getItemPosition();
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     onItemClicked.invoke(viewHolder.getItemPosition());
@@ -56,8 +56,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
             case 2: {
                 ValueViewHolder viewHolder = (ValueViewHolder) holder;
-                Checks.checkNotNullParameter(viewHolder, "this$0");
-                Checks.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 int adapterPosition = viewHolder.getItemPosition();
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     onItemClicked.invoke(viewHolder.getItemPosition());
@@ -67,8 +67,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
             case 3: {
                 SectionClickListener viewHolder = (SectionClickListener) holder;
-                Checks.checkNotNullParameter(viewHolder, "this$0");
-                Checks.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 int adapterPosition = viewHolder.getItemPosition();
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     onItemClicked.invoke(viewHolder.getItemPosition());
@@ -78,8 +78,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
             default: {
                 ProgressClickListener viewHolder = (ProgressClickListener) holder;
-                Checks.checkNotNullParameter(viewHolder, "this$0");
-                Checks.checkNotNullParameter(onItemClicked, "$onItemClicked");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 int adapterPosition = viewHolder.getItemPosition();
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     onItemClicked.invoke(viewHolder.getItemPosition());

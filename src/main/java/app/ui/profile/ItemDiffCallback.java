@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.profile.ProfileUiModel;
 import diff.DiffCallback;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import itemstate.ItemState;
 import levels.LevelItem;
 import payloads.ChangePayload;
@@ -23,25 +23,25 @@ public final class ItemDiffCallback extends DiffCallback {
             case 0: {
                 ProfileUiModel oldI = (ProfileUiModel) oldItem;
                 ProfileUiModel newI = (ProfileUiModel) newItem;
-                return Checks.areEqual(oldI,newI);
+                return Intrinsics.areEqual(oldI,newI);
             }
 
             case 1: {
                 LevelItem oldI = (LevelItem) oldItem;
                 LevelItem newI = (LevelItem) newItem;
-                return Checks.areEqual(oldI,newI);
+                return Intrinsics.areEqual(oldI,newI);
             }
 
             case 2: {
                 ProgressBase oldI = (ProgressBase) oldItem;
                 ProgressBase newI = (ProgressBase) newItem;
-                return Checks.areEqual(oldI,newI);
+                return Intrinsics.areEqual(oldI,newI);
             }
 
             default: {
                 ItemState oldI = (ItemState) oldItem;
                 ItemState newI = (ItemState) newItem;
-                return Checks.areEqual(oldI,newI);
+                return Intrinsics.areEqual(oldI,newI);
             }
         }
     }

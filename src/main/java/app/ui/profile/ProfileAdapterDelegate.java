@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.cyravel.geographyquiz.R;
 import delegates.ListItemDelegate;
 import headerbinding.ProfileHeaderBinding;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ProgressHeaderBinding;
 import app.listadapter.ProgressViewHolder;
 import progressmodel.ProgressBase;
@@ -54,7 +54,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
 
             default: {
                 ProgressBase item = (ProgressBase) o;
-                Checks.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof ProgressItem;
             }
         }
@@ -67,12 +67,12 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
     public final boolean isForItem(ProfileUiModel item, List list) {
         switch (viewType) {
             case 0: {
-                Checks.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof HeaderProfileUiModel;
             }
 
             default: {
-                Checks.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof SectionProfileUiModel;
             }
         }
@@ -86,8 +86,8 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
             case 0: {
                 HeaderProfileUiModel item = (HeaderProfileUiModel) o;
                 ProfileHeaderViewHolder viewHolder = (ProfileHeaderViewHolder) holder;
-                Checks.checkNotNullParameter(item, "item");
-                Checks.checkNotNullParameter(list, "payloads");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(list, "payloads");
 
                 ProfileHeaderBinding binding = viewHolder.binding;
 
@@ -121,8 +121,8 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
             case 1: {
                 SectionProfileUiModel item = (SectionProfileUiModel) o;
                 SectionViewHolder viewHolder = (SectionViewHolder) holder;
-                Checks.checkNotNullParameter(item, "item");
-                Checks.checkNotNullParameter(list, "payloads");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(list, "payloads");
 
                 ((MaterialTextView) viewHolder.binding.textView).setText(item.title);
                 break;
@@ -131,8 +131,8 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
             default: {
                 ProgressItem item = (ProgressItem) o;
                 ProgressViewHolder viewHolder = (ProgressViewHolder) holder;
-                Checks.checkNotNullParameter(item, "item");
-                Checks.checkNotNullParameter(list, "payloads");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(list, "payloads");
 
                 // One resolved color tints the icon, the level title and the progress bar, keeping
                 // the three in step.
@@ -158,7 +158,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
         // attaches the row itself.
         switch (viewType) {
             case 0: {
-                Checks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_profile_header, parent, false);
                 // Holds the id of the first required view that is missing, for the error message
                 int missingViewId = R.id.glBottom;
@@ -203,7 +203,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
             }
 
             case 1: {
-                Checks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_profile_section, parent, false);
                 MaterialTextView tvTitle = (MaterialTextView) com.bumptech.glide.d_2.p(root, R.id.tvTitle);
                 if (tvTitle == null) {
@@ -217,7 +217,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
             }
 
             default: {
-                Checks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_progress_header, parent, false);
                 // Same first-missing-id scheme as the header branch, over a longer list of
                 // required views.

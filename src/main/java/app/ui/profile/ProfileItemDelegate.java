@@ -23,7 +23,7 @@ import app.profile.TelegramItemProfileUiModel;
 import app.profile.ValueItemProfileUiModel;
 import callback.ItemCallback;
 import colors.ColorResolver;
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ResourceLock;
 import delegates.ListItemDelegate;
 import listener.ItemCheckListener;
@@ -50,7 +50,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
         // it later; a missing child view ID fails fast with the resource name in the message.
         switch (viewType){
             case 0:{
-                Helpers.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
 
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 int i = R.layout.item_singleline;
@@ -67,7 +67,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
 
             }
             case 1:{
-                Helpers.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
 
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 int i = R.layout.item_profile_social;
@@ -91,7 +91,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 }
             }
             case 2:{
-                Helpers.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
 
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 int i = R.layout.item_profile_value;
@@ -114,7 +114,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 }
             }
             case 3:{
-                Helpers.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
 
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 int i = R.layout.item_progress;
@@ -153,7 +153,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             // Every viewType other than 0 to 3 builds a switch row, and the callback must then be
             // an ItemCheckListener.
             default:{
-                Helpers.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
 
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
                 int i = R.layout.item_profile_switch;
@@ -250,7 +250,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
         switch (viewType) {
             case 0: {
 
-                Helpers.checkParameter((ProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((ProfileUiModel) item, "item");
 
                 if (!(item instanceof SelectItemProfileUiModel)) {
                     b = false;
@@ -260,7 +260,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             }
             case 1:{
 
-                Helpers.checkParameter((ProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((ProfileUiModel) item, "item");
 
                 if (!(item instanceof TelegramItemProfileUiModel)) {
                     b = false;
@@ -270,7 +270,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             }
             case 2:{
 
-                Helpers.checkParameter((ProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((ProfileUiModel) item, "item");
 
                 if (!(item instanceof ValueItemProfileUiModel)) {
                     b = false;
@@ -283,7 +283,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 // Progress rows are typed as ProgressBase, not ProfileUiModel, so this delegate
                 // also serves lists outside the profile model hierarchy.
                 ProgressBase progressItem = (ProgressBase) item;
-                Helpers.checkParameter(progressItem, "item");
+                Intrinsics.checkNotNullParameter(progressItem, "item");
 
                 if (!(progressItem instanceof ProgressItem2)) {
                     b = false;
@@ -293,7 +293,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             }
             default: {
 
-                Helpers.checkParameter((ProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((ProfileUiModel) item, "item");
 
                 if (!(item instanceof SwitchItemProfileUiModel)) {
                     b = false;
@@ -314,8 +314,8 @@ public final class ProfileItemDelegate extends ListItemDelegate {
         switch (viewType) {
             case 0:{
 
-                Helpers.checkParameter((SelectItemProfileUiModel) item, "item");
-                Helpers.checkParameter((List) payloads, "payloads");
+                Intrinsics.checkNotNullParameter((SelectItemProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((List) payloads, "payloads");
 
                 ((AppCompatTextView) ((ClickableViewHolder) holder).binding.contentView).setText(((SelectItemProfileUiModel) item).title);
 
@@ -323,8 +323,8 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             }
             case 1:{
 
-                Helpers.checkParameter((TelegramItemProfileUiModel) item, "item");
-                Helpers.checkParameter((List) payloads, "payloads");
+                Intrinsics.checkNotNullParameter((TelegramItemProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((List) payloads, "payloads");
 
                 ((SocialViewHolder) holder).binding.titleView.setText(((TelegramItemProfileUiModel) item).message);
 
@@ -332,8 +332,8 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             }
             case 2:{
 
-                Helpers.checkParameter((ValueItemProfileUiModel) item, "item");
-                Helpers.checkParameter((List) payloads, "payloads");
+                Intrinsics.checkNotNullParameter((ValueItemProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((List) payloads, "payloads");
 
                 LoaderBinding binding = ((ValueViewHolder) holder).binding;
                 ((AppCompatTextView) binding.titleView).setText(((ValueItemProfileUiModel) item).title);
@@ -343,8 +343,8 @@ public final class ProfileItemDelegate extends ListItemDelegate {
             }
             case 3:{
 
-                Helpers.checkParameter((ProgressItem2) item, "item");
-                Helpers.checkParameter((List) payloads, "payloads");
+                Intrinsics.checkNotNullParameter((ProgressItem2) item, "item");
+                Intrinsics.checkNotNullParameter((List) payloads, "payloads");
 
                 ProgressItemBinding binding = ((ProgressClickListener) holder).binding;
                 ((MaterialTextView) binding.titleView).setText(((ProgressItem2) item).title);
@@ -370,8 +370,8 @@ public final class ProfileItemDelegate extends ListItemDelegate {
 
             default:{
 
-                Helpers.checkParameter((SwitchItemProfileUiModel) item, "item");
-                Helpers.checkParameter((List) payloads, "payloads");
+                Intrinsics.checkNotNullParameter((SwitchItemProfileUiModel) item, "item");
+                Intrinsics.checkNotNullParameter((List) payloads, "payloads");
 
                 IncludeBinding binding = ((SwitchViewHolder) holder).binding;
                 ((SwitchMaterial) binding.contentView).setText(((SwitchItemProfileUiModel) item).title);
@@ -387,19 +387,19 @@ public final class ProfileItemDelegate extends ListItemDelegate {
         // viewType 3 takes progress items, which are no profile rows, so it matches none here.
         switch (viewType) {
             case 0:
-                Helpers.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof SelectItemProfileUiModel;
             case 1:
-                Helpers.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof TelegramItemProfileUiModel;
             case 2:
-                Helpers.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof ValueItemProfileUiModel;
             case 3:
-                Helpers.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return false;
             default:
-                Helpers.checkParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item instanceof SwitchItemProfileUiModel;
         }
     }

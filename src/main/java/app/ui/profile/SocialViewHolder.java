@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.view.View;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ItemClickListener;
 import profileviews.SocialItemBinding;
 import recycler.BaseViewHolder;
@@ -15,7 +15,7 @@ public final class SocialViewHolder extends BaseViewHolder {
 
     public SocialViewHolder(SocialItemBinding binding, ItemClickListener onItemClicked) {
         super((View) binding.root);
-        Helpers.checkParameter(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
 
         // The final argument 1 is passed through to ItemClickListener unchanged.

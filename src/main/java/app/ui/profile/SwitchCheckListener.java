@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.widget.CompoundButton;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import listener.ItemCheckListener;
 import recycler.BaseViewHolder;
 
@@ -18,10 +18,10 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
         public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
             BaseViewHolder viewHolder = holder;
-            Helpers.checkParameter(viewHolder, "this$0");
+            Intrinsics.checkNotNullParameter(viewHolder, "this$0");
 
             ItemCheckListener onItemCheckedListener = onItemChecked;
-            Helpers.checkParameter(onItemCheckedListener, "$onItemChecked");
+            Intrinsics.checkNotNullParameter(onItemCheckedListener, "$onItemChecked");
 
             // -1 means the holder is not bound to a position, such as during removal, so the event
             // is dropped.

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import listener.ItemCheckListener;
 import recycler.BaseViewHolder;
 import textbinding.IncludeBinding;
@@ -14,7 +14,7 @@ public final class SwitchViewHolder extends BaseViewHolder {
 
     public SwitchViewHolder(IncludeBinding binding, ItemCheckListener switchCallback) {
         super(binding.root());
-        Helpers.checkParameter(switchCallback, "onItemChecked");
+        Intrinsics.checkNotNullParameter(switchCallback, "onItemChecked");
         this.binding = binding;
 
         ((SwitchMaterial) binding.contentView).setOnCheckedChangeListener(new SwitchCheckListener(this, switchCallback));

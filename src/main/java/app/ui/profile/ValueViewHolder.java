@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.view.View;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ItemClickListener;
 import profileviews.LoaderBinding;
 import recycler.BaseViewHolder;
@@ -14,7 +14,7 @@ public final class ValueViewHolder extends BaseViewHolder {
 
     public ValueViewHolder(LoaderBinding binding, ItemClickListener onItemClicked) {
         super((View) binding.root);
-        Helpers.checkParameter(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.binding = binding;
 
         // The final argument 2 is passed through to ItemClickListener unchanged.

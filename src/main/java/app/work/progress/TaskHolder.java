@@ -54,7 +54,8 @@ import eval.ResultBuilder;
 
 import loader.LoaderFactory;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import pool.ArrayPool;
 import pool.LinkedEntry;
@@ -404,13 +405,13 @@ public final class TaskHolder
      * anything else throws. Percent example: 1 of 3 gives 33.33, rounded to 33.
      */
     public final ProgressState buildProgressState(GameReport payload, String themeTitle, boolean active) {
-        Preconditions.checkParameter(payload, "payload");
-        Preconditions.checkParameter(themeTitle, "themeTitle");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(themeTitle, "themeTitle");
         int ordinal = payload.status.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
             if (ordinal == 3) {
                 themeTitle = ((Context) this.primary).getString(R.string.title_work_error);
-                Preconditions.checkValue(themeTitle, "context.getString(uiKitR.string.title_work_error)");
+                Intrinsics.checkNotNullExpressionValue(themeTitle, "context.getString(uiKitR.string.title_work_error)");
             } else if (ordinal == 4) {
                 themeTitle = "";
             } else {
@@ -425,9 +426,9 @@ public final class TaskHolder
         if (!(current == 0 || count == 0)) {
             ratio = (((double) current) / ((double) count)) * 100;
         }
-        int percent = Preconditions.roundToInt(ratio);
+        int percent = MathKt.roundToInt(ratio);
         String string = ((Context) this.primary).getString(R.string.format_record_progress, Integer.valueOf(current), Integer.valueOf(count));
-        Preconditions.checkValue(string, "context.getString(\n     …  payload.count\n        )");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …  payload.count\n        )");
         boolean hasItems = !((Collection) payload.items).isEmpty();
         Object colors = this.secondary;
         ((ProgressColors) colors).getClass();

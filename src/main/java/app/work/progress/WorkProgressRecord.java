@@ -1,6 +1,6 @@
 package app.work.progress;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.ProgressData;
 
@@ -16,8 +16,8 @@ public final class WorkProgressRecord {
      * Both arguments are checked up front, so a record never holds a null id or null progress.
      */
     public WorkProgressRecord(String workSpecId, ProgressData progress) {
-        Preconditions.checkParameter(workSpecId, "workSpecId");
-        Preconditions.checkParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

@@ -44,6 +44,7 @@ import app.listadapter.ItemListAdapter;
 
 import progress.ProgressItemBinding;
 import progress.SpecificProgressBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress screen with a toolbar, a list of progress items, and a trash action, all driven by
@@ -85,7 +86,7 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container) {
-        g_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // The binding is kept in viewBindingProperty, and P reads it back from there.
         return viewBindingProperty.createView(t(), new ViewBindingFactory(8, inflater, container));
@@ -93,11 +94,11 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
 
     @Override
     public final void P(View view) {
-        g_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         s1.a_2 viewBinding = this.viewBindingProperty.binding;
         // Asserts that the binding exists, which holds only after F has created the view.
-        g_2.f(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         SpecificProgressBinding binding = (SpecificProgressBinding) viewBinding;
 
         ProgressItemBinding toolbar = binding.actionBar;
@@ -106,15 +107,15 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
         // The fragment must be opened with ProgressArgs under "ARG_PAYLOAD", or the assertion
         // below fails.
         Parcelable parcelable = requireArguments().getParcelable("ARG_PAYLOAD");
-        g_2.f(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         text.setText(((ProgressArgs) parcelable).title);
 
         AppCompatImageView iv = (AppCompatImageView) toolbar.toolbarLeftIconIv;
-        g_2.g(iv, "actionBar.toolbarLeftIconIv");
+        Intrinsics.checkNotNullExpressionValue(iv, "actionBar.toolbarLeftIconIv");
         iv.setVisibility(View.VISIBLE);
         iv.setOnClickListener(new ToolbarIconClickListener(this, 0));
         AppCompatImageView rightIconIv = (AppCompatImageView) toolbar.toolbarRightIconIv;
-        g_2.g(rightIconIv, "actionBar.toolbarRightIconIv");
+        Intrinsics.checkNotNullExpressionValue(rightIconIv, "actionBar.toolbarRightIconIv");
         rightIconIv.setVisibility(View.VISIBLE);
         // The right icon is shown only as the trash action, and its click is sent through listener
         // variant 1.

@@ -37,6 +37,8 @@ import ui.binding.ViewBindingFactoryExtra;
 import ui.binding.ViewBindingFactoryHelper;
 import ui.binding.ViewModelObserver;
 import ui.binding.ViewModelStoreProducer;
+import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
 
 /**
  * Onboarding pager with primary and secondary buttons; page changes are reported to a callback.
@@ -66,7 +68,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container) {
-        g_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // The binding is kept in viewBindingProperty and read back by getBinding.
         return viewBindingProperty.createView(t(), new ViewBindingFactory(9, inflater, container));
@@ -74,7 +76,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
 
     @Override
     public final void P(View view) {
-        g_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ProOnboardingBinding binding = this.getBinding();
 
@@ -107,7 +109,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
         int color = b0.c_2.a(context, com.cyravel.geographyquiz.R.color.colorNeutral);
         // An alpha of 0.4 scales only the alpha channel, so an opaque colour ends up at about 102
         // out of 255.
-        imageView.setColorFilter(!isTitleVisible ? g_2.j(color, 0.4F) : color);
+        imageView.setColorFilter(!isTitleVisible ? Helpers.withAlpha(color, 0.4F) : color);
     }
 
     public final ProOnboardingViewModel getViewModel() {
@@ -123,7 +125,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
      */
     public final ProOnboardingBinding getBinding() {
         s1.a_2 binding = viewBindingProperty.binding;
-        g_2.f(binding);
+        Intrinsics.checkNotNull(binding);
         return (ProOnboardingBinding) binding;
     }
 }

@@ -18,7 +18,7 @@ import app.di.UrlIntentFactory;
 
 import base.BaseViewModel;
 
-import u6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.EventLogger;
 
@@ -32,9 +32,9 @@ public final class ProOnboardingViewModel extends BaseViewModel {
      */
     public ProOnboardingViewModel(h_2 router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, EventLogger logger) {
         super(logger, new ProOnboardingState(k_2.s, true));
-        g_2.h(router, "router");
-        g_2.h(navigationMediator, "navigationMediator");
-        g_2.h(logger, "logger");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(navigationMediator, "navigationMediator");
+        Intrinsics.checkNotNullParameter(logger, "logger");
 
         this.router = router;
         this.navigationMediator = navigationMediator;
@@ -47,16 +47,16 @@ public final class ProOnboardingViewModel extends BaseViewModel {
 
     public final void onAction(ProOnboardingAction action) {
         // Actions other than back and store are ignored.
-        if (g_2.b(action, Events.BACK_CLICKED)) {
+        if (Intrinsics.areEqual(action, Events.BACK_CLICKED)) {
             this.router.b();
-        } else if (g_2.b(action, y7.Navigation.STORE_CLICKED)) {
+        } else if (Intrinsics.areEqual(action, y7.Navigation.STORE_CLICKED)) {
             this.navigationMediator.getClass();
             w8.AppConfig.Companion.getClass();
             // Index 2 selects the package-name property of AppConfig.
             qc.f_2 property = w8.AppConfig.properties[2];
             // Store page of the app's package.
             String url = "https://play.google.com/store/apps/details?id=".concat((String) w8.AppConfig.packageNameDelegate.a(property));
-            g_2.h(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             // The store page opens as an external screen through the router.
             this.router.c(y7.Navigation.externalScreen("ExternalStore", new UrlIntentFactory(url, 1)));
         }
