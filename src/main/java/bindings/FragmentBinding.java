@@ -9,6 +9,7 @@ import functions.Callback;
 import section.SelectItemEvent;
 
 import sectionlist.SectionItem;
+import kotlin.Unit;
 
 /**
  * Takes the position of a clicked row of a screen's list and hands its item to the view model.
@@ -30,6 +31,6 @@ public final class FragmentBinding extends lambdas.BaseViewBinder implements Cal
         DelegationAdapter adapter = (DelegationAdapter) sectionFragment.adapter.getValue();
         SectionItem item = (SectionItem) adapter.differ.items.get((Integer) position);
         sectionFragment.getViewModel().handleEvent(new SelectItemEvent(item));
-        return bc.s.a;
+        return Unit.INSTANCE;
     }
 }

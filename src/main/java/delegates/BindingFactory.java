@@ -43,6 +43,7 @@ import threading.ThreadContextElement;
 
 import util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serving many two-argument functions, selected by kind: 0 to 2 inflate row bindings, 3
@@ -141,15 +142,15 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
                 // missingId is advanced before each lookup so the exception names the first view
                 // not found.
                 int missingId = R.id.tvAnswer;
-                MaterialTextView materialTextView = (MaterialTextView) com.bumptech.glide.d_2.p(inflate, R.id.tvAnswer);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tvAnswer);
                 if (materialTextView != null) {
                     missingId = R.id.tvAnswerHeader;
-                    if (((MaterialTextView) com.bumptech.glide.d_2.p(inflate, R.id.tvAnswerHeader)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tvAnswerHeader)) != null) {
                         missingId = R.id.tvQuest;
-                        MaterialTextView materialTextView2 = (MaterialTextView) com.bumptech.glide.d_2.p(inflate, R.id.tvQuest);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tvQuest);
                         if (materialTextView2 != null) {
                             missingId = R.id.tvQuestHeader;
-                            if (((MaterialTextView) com.bumptech.glide.d_2.p(inflate, R.id.tvQuestHeader)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tvQuestHeader)) != null) {
                                 return new ItemErrorBinding((ConstraintLayout) inflate, materialTextView, materialTextView2);
                             }
                         }
@@ -165,13 +166,13 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
                 Intrinsics.checkNotNullParameter(viewGroup2, "root");
                 View inflate2 = layoutInflater2.inflate(R.layout.item_pro_onboarding, viewGroup2, false);
                 int missingId2 = R.id.ivPromo;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.d_2.p(inflate2, R.id.ivPromo);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate2, R.id.ivPromo);
                 if (appCompatImageView != null) {
                     missingId2 = R.id.tvSubtitle;
-                    MaterialTextView materialTextView3 = (MaterialTextView) com.bumptech.glide.d_2.p(inflate2, R.id.tvSubtitle);
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate2, R.id.tvSubtitle);
                     if (materialTextView3 != null) {
                         missingId2 = R.id.tvTitle;
-                        MaterialTextView materialTextView4 = (MaterialTextView) com.bumptech.glide.d_2.p(inflate2, R.id.tvTitle);
+                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate2, R.id.tvTitle);
                         if (materialTextView4 != null) {
                             return new ItemProOnboardingBinding((ConstraintLayout) inflate2, appCompatImageView, materialTextView3, materialTextView4);
                         }
@@ -185,10 +186,10 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Item
                 Intrinsics.checkNotNullParameter(viewGroup3, "root");
                 View inflate3 = layoutInflater3.inflate(R.layout.item_section, viewGroup3, false);
                 int missingId3 = R.id.ivProgress;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) com.bumptech.glide.d_2.p(inflate3, R.id.ivProgress);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate3, R.id.ivProgress);
                 if (appCompatImageView2 != null) {
                     missingId3 = R.id.tvTitle;
-                    MaterialTextView materialTextView5 = (MaterialTextView) com.bumptech.glide.d_2.p(inflate3, R.id.tvTitle);
+                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate3, R.id.tvTitle);
                     if (materialTextView5 != null) {
                         return new ItemSectionBinding((CardView) inflate3, appCompatImageView2, materialTextView5);
                     }

@@ -19,6 +19,7 @@ import sections.ItemSectionBinding;
 
 import util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class DelegateInitializer extends lambdas.BaseViewBinder implements Callback {
     public final int kind;
@@ -83,7 +84,7 @@ public final class DelegateInitializer extends lambdas.BaseViewBinder implements
                 } catch (Throwable th) {
                     // A throwing mapper is wrapped as a Failure, which the return below turns into
                     // null.
-                    result = com.bumptech.glide.d_2.o(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return (Throwable) (!(result instanceof Failure) ? result : null);
         }

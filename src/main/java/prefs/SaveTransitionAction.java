@@ -19,6 +19,7 @@ import settings.SettingsStore;
 import suspending.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes the chosen transition to shared preferences; the value is snapped to
@@ -35,7 +36,7 @@ public final class SaveTransitionAction extends SuspendLambda implements ItemChe
 
     @Override
     public final Object saveTransition(Object obj) {
-        com.bumptech.glide.d_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         SettingsStore store = transitionPrefs.store;
         // Snapping means a value matching no Transition duration is stored as the default's
         // duration, never as given.

@@ -9,6 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.cyravel.geographyquiz.R;
 
 import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding of three layouts that each hold a root and four views, told apart by variant:
@@ -54,13 +55,13 @@ public final class ProgressItemBinding implements RootBinding {
      */
     public static ProgressItemBinding a(View view) {
         int missingId = R.id.toolbarLeftIconIv;
-        AppCompatImageView leftIcon = (AppCompatImageView) com.bumptech.glide.d_2.p(view, missingId);
+        AppCompatImageView leftIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
         if (leftIcon != null) {
             missingId = R.id.toolbarRightIconIv;
-            AppCompatImageView rightIcon = (AppCompatImageView) com.bumptech.glide.d_2.p(view, missingId);
+            AppCompatImageView rightIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
             if (rightIcon != null) {
                 missingId = R.id.toolbarTitleTv;
-                MaterialTextView title = (MaterialTextView) com.bumptech.glide.d_2.p(view, missingId);
+                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (title != null) {
                     ConstraintLayout bar = (ConstraintLayout) view;
                     return new ProgressItemBinding(bar, leftIcon, rightIcon, title, bar, 2);

@@ -27,6 +27,10 @@ import navigation.AppRouter;
 import controllers.SectionController;
 import sections.SectionListener;
 import util.Checks;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SectionViewModel extends BaseViewModel implements SectionListener {
     public final AppRouter containerRouter;
@@ -98,6 +102,6 @@ public final class SectionViewModel extends BaseViewModel implements SectionList
     }
 
     public final void loadSections() {
-        com.bumptech.glide.d_2.F(com.bumptech.glide.d_2.v(this), null, new LoadSectionsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSectionsCoroutine(this, null));
     }
 }

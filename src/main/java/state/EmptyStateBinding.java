@@ -10,6 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.cyravel.geographyquiz.R;
 
 import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding of include_empty_state: an icon, a title, a message and an action button, shown when a
@@ -35,16 +36,16 @@ public final class EmptyStateBinding implements RootBinding {
      */
     public static EmptyStateBinding a(View view) {
         int missingId = R.id.btnAction;
-        MaterialButton btnAction = (MaterialButton) com.bumptech.glide.d_2.p(view, missingId);
+        MaterialButton btnAction = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
         if (btnAction != null) {
             missingId = R.id.ivIcon;
-            AppCompatImageView ivIcon = (AppCompatImageView) com.bumptech.glide.d_2.p(view, missingId);
+            AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
             if (ivIcon != null) {
                 missingId = R.id.tvMessage;
-                MaterialTextView tvMessage = (MaterialTextView) com.bumptech.glide.d_2.p(view, missingId);
+                MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (tvMessage != null) {
                     missingId = R.id.tvTitle;
-                    MaterialTextView tvTitle = (MaterialTextView) com.bumptech.glide.d_2.p(view, missingId);
+                    MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                     if (tvTitle != null) {
                         return new EmptyStateBinding((ConstraintLayout) view, btnAction, ivIcon, tvMessage, tvTitle);
                     }

@@ -12,6 +12,7 @@ import sql.DbQueries;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 public final class DaoCallable implements Callable {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DaoCallable implements Callable {
         // Kind 10 reads section rows, any other kind train rows; both tables hold only _id.
         Cursor cursor = DbQueries.query((Database) this.dao.db, this.query);
         try {
-            int idIndex = com.bumptech.glide.e_2.k(cursor, "_id");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
             ArrayList rows = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(idIndex);

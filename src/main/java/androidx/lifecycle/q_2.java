@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class q_2 extends gc.g_2
     implements kc.p_2 {
@@ -30,14 +32,14 @@ public final class q_2 extends gc.g_2
     // Each call builds a fresh copy holding the scope in w, then runs the body at once with unit
     // as the result.
     q_2 launch = (q_2) a((CoroutineScope) obj, (Continuation) obj2);
-    Object unit = bc.s.a;
+    Object unit = Unit.INSTANCE;
     launch.m(unit);
     return unit;
   }
 
   @Override
   public final Object m(Object obj) {
-    com.bumptech.glide.d_2.S(obj);
+    ResultKt.throwOnFailure(obj);
     CoroutineScope coroutineScope2 = (CoroutineScope) this.w;
     LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl =
         this.x;
@@ -53,6 +55,6 @@ public final class q_2 extends gc.g_2
         job.cancel((CancellationException) null);
       }
     }
-    return bc.s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import app.quiz.content.GameModeProvider;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
@@ -104,7 +105,7 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
 
   @Override
   public final Object j(Object obj) {
-    Object unit = bc.s.a;
+    Object unit = Unit.INSTANCE;
     int i2 = this.t;
     uc.r_2 match = null;
     // Tags 9, 10 and 12 go through a(), 17 and 18 through c(), and 19 and 20 through d(). Those

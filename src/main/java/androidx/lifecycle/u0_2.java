@@ -45,6 +45,8 @@ import transition.TransitionAdapter;
 import values.BindingValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * A zero-argument function class. The tag t picks the branch in b(), and u holds the one object
@@ -149,16 +151,16 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
           // i2 follows the ID being looked up, so the exception names the first view that is
           // missing.
           int i2 = R.id.btnAction;
-          MaterialButton materialButton = (MaterialButton) com.bumptech.glide.d_2.p(view, R.id.btnAction);
+          MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnAction);
           if (materialButton != null) {
             i2 = R.id.ivIcon;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.d_2.p(view, R.id.ivIcon);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivIcon);
             if (appCompatImageView != null) {
               i2 = R.id.tvMessage;
-              MaterialTextView materialTextView = (MaterialTextView) com.bumptech.glide.d_2.p(view, R.id.tvMessage);
+              MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvMessage);
               if (materialTextView != null) {
                 i2 = R.id.tvTitle;
-                MaterialTextView materialTextView2 = (MaterialTextView) com.bumptech.glide.d_2.p(view, R.id.tvTitle);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                 if (materialTextView2 != null) {
                   // The root view must itself be a ConstraintLayout, or the cast throws.
                   ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -228,7 +230,7 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
         default:
           ed.h_2 descriptor2 = (ed.h_2) this.u;
           // The default tag expects a descriptor in u and passes its own k field along with it.
-          return com.bumptech.glide.d_2.x(descriptor2, descriptor2.k);
+          return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor2, descriptor2.k);
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

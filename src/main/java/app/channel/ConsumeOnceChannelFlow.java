@@ -22,6 +22,7 @@ import prefetch.PrefetchBlock;
 import prefetch.PrefetchState;
 
 import scopes.ScopedContinuation;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Exposes a channel as a flow. The capacity value -3 takes the direct emitAll path in collect, and
@@ -78,7 +79,7 @@ public final class ConsumeOnceChannelFlow extends PrefetchState {
         }
         PrefetchBlock block = new PrefetchBlock(null, collector, this);
         ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
-        Object result = com.bumptech.glide.d_2.P(scoped, scoped, block);
+        Object result = UndispatchedKt.startUndispatchedOrReturn(scoped, scoped, block);
         // The suspension marker passes through unchanged, and any other result is reported as
         // Unit.
         if (result != suspended) {

@@ -10,6 +10,7 @@ import sql.DbQueries;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 public final class CategoryQueryCallable implements Callable {
     public final int kind;
@@ -31,12 +32,12 @@ public final class CategoryQueryCallable implements Callable {
                 Cursor cursor = DbQueries.query((Database) this.owner.db, this.query);
                 try {
                     // Column indexes are resolved by name once, before any row is read.
-                    int idIndex = com.bumptech.glide.e_2.k(cursor, "_id");
-                    int ordinalIndex = com.bumptech.glide.e_2.k(cursor, "ordinal");
-                    int nameIndex = com.bumptech.glide.e_2.k(cursor, "name");
-                    int infoIndex = com.bumptech.glide.e_2.k(cursor, "info");
-                    int imageIndex = com.bumptech.glide.e_2.k(cursor, "image");
-                    int countIndex = com.bumptech.glide.e_2.k(cursor, "count");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+                    int ordinalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ordinal");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int infoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "info");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
                     ArrayList themes = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // ThemeEntity takes count before the three nullable strings, which differs
@@ -54,12 +55,12 @@ public final class CategoryQueryCallable implements Callable {
             default:
                 Cursor singleCursor = DbQueries.query((Database) this.owner.db, this.query);
                 try {
-                    int idIndex = com.bumptech.glide.e_2.k(singleCursor, "_id");
-                    int ordinalIndex = com.bumptech.glide.e_2.k(singleCursor, "ordinal");
-                    int nameIndex = com.bumptech.glide.e_2.k(singleCursor, "name");
-                    int infoIndex = com.bumptech.glide.e_2.k(singleCursor, "info");
-                    int imageIndex = com.bumptech.glide.e_2.k(singleCursor, "image");
-                    int countIndex = com.bumptech.glide.e_2.k(singleCursor, "count");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "_id");
+                    int ordinalIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "ordinal");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "name");
+                    int infoIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "info");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "image");
+                    int countIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "count");
                     ThemeEntity themeEntity = singleCursor.moveToFirst() ? new ThemeEntity(singleCursor.getInt(idIndex), singleCursor.getInt(ordinalIndex), singleCursor.getInt(countIndex), singleCursor.isNull(nameIndex) ? null : singleCursor.getString(nameIndex), singleCursor.isNull(infoIndex) ? null : singleCursor.getString(infoIndex), singleCursor.isNull(imageIndex) ? null : singleCursor.getString(imageIndex)) : null;
                     return themeEntity;
                 } finally {

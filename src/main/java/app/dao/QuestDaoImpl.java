@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import coroutine.DatabaseCoroutines;
 import kotlin.coroutines.Continuation;
+import androidx.room.util.StringUtil;
 import roomdb.Database;
 import roomdb.SqlQuery;
 import text.StringBuilders;
@@ -36,7 +37,7 @@ public final class QuestDaoImpl implements QuestDao {
     public final Object findAllQuestsByIds(int[] ids, Continuation continuation) {
         StringBuilder sql = StringBuilders.startWith("SELECT * FROM quest WHERE _id IN (");
         int count = ids.length;
-        com.bumptech.glide.d_2.f(count, sql);
+        StringUtil.appendPlaceholders(sql, count);
         sql.append(")");
         SqlQuery query = SqlQuery.acquire(sql.toString(), count + 0);
         int index = 1;

@@ -11,6 +11,7 @@ import dbutils.QueryRunner;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 public final class RecordQueryTask
       implements Callable {
@@ -26,17 +27,17 @@ public final class RecordQueryTask
         Cursor c = QueryRunner.query((Database) database.db, query);
         try {
             final int colId = 
-                  com.bumptech.glide.e_2.k(c, "_id");
+                  CursorUtil.getColumnIndexOrThrow(c, "_id");
             final int colTheme = 
-                  com.bumptech.glide.e_2.k(c, "theme_id");
+                  CursorUtil.getColumnIndexOrThrow(c, "theme_id");
             final int colMode = 
-                  com.bumptech.glide.e_2.k(c, "mode_id");
+                  CursorUtil.getColumnIndexOrThrow(c, "mode_id");
             final int colRecord = 
-                  com.bumptech.glide.e_2.k(c, "record");
+                  CursorUtil.getColumnIndexOrThrow(c, "record");
             final int colComplexity = 
-                  com.bumptech.glide.e_2.k(c, "complexity");
+                  CursorUtil.getColumnIndexOrThrow(c, "complexity");
             final int colTime = 
-                  com.bumptech.glide.e_2.k(c, "total_time");
+                  CursorUtil.getColumnIndexOrThrow(c, "total_time");
             if (c.moveToFirst()) {
                 int id = c.getInt(colId);
                 int theme = c.getInt(colTheme);
@@ -74,17 +75,17 @@ public final class RecordQueryTask
         Cursor c = QueryRunner.query((Database) database.db, query);
         try {
             final int colId = 
-                  com.bumptech.glide.e_2.k(c, "_id");
+                  CursorUtil.getColumnIndexOrThrow(c, "_id");
             final int colTheme = 
-                  com.bumptech.glide.e_2.k(c, "theme_id");
+                  CursorUtil.getColumnIndexOrThrow(c, "theme_id");
             final int colMode = 
-                  com.bumptech.glide.e_2.k(c, "mode_id");
+                  CursorUtil.getColumnIndexOrThrow(c, "mode_id");
             final int colRecord = 
-                  com.bumptech.glide.e_2.k(c, "record");
+                  CursorUtil.getColumnIndexOrThrow(c, "record");
             final int colComplexity = 
-                  com.bumptech.glide.e_2.k(c, "complexity");
+                  CursorUtil.getColumnIndexOrThrow(c, "complexity");
             final int colTime = 
-                  com.bumptech.glide.e_2.k(c, "total_time");
+                  CursorUtil.getColumnIndexOrThrow(c, "total_time");
             list = new ArrayList(c.getCount());
             while (c.moveToNext()) {
                 int id = c.getInt(colId);

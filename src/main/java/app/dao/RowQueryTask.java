@@ -12,6 +12,7 @@ import dbutils.QueryRunner;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 public final class RowQueryTask 
       implements Callable {
@@ -29,31 +30,31 @@ public final class RowQueryTask
             // Columns are looked up by name once before reading, so the query's column order does
             // not matter.
             final int colId = 
-              com.bumptech.glide.e_2.k(c, "_id");
+              CursorUtil.getColumnIndexOrThrow(c, "_id");
             final int colText = 
-              com.bumptech.glide.e_2.k(c, "quest");
+              CursorUtil.getColumnIndexOrThrow(c, "quest");
             final int colTrue = 
-              com.bumptech.glide.e_2.k(c, "true_answer");
+              CursorUtil.getColumnIndexOrThrow(c, "true_answer");
             final int col2 = 
-              com.bumptech.glide.e_2.k(c, "answer2");
+              CursorUtil.getColumnIndexOrThrow(c, "answer2");
             final int col3 = 
-              com.bumptech.glide.e_2.k(c, "answer3");
+              CursorUtil.getColumnIndexOrThrow(c, "answer3");
             final int col4 = 
-              com.bumptech.glide.e_2.k(c, "answer4");
+              CursorUtil.getColumnIndexOrThrow(c, "answer4");
             final int col5 = 
-              com.bumptech.glide.e_2.k(c, "answer5");
+              CursorUtil.getColumnIndexOrThrow(c, "answer5");
             final int col6 = 
-              com.bumptech.glide.e_2.k(c, "answer6");
+              CursorUtil.getColumnIndexOrThrow(c, "answer6");
             final int col7 = 
-              com.bumptech.glide.e_2.k(c, "answer7");
+              CursorUtil.getColumnIndexOrThrow(c, "answer7");
             final int col8 = 
-              com.bumptech.glide.e_2.k(c, "answer8");
+              CursorUtil.getColumnIndexOrThrow(c, "answer8");
             final int colComp = 
-              com.bumptech.glide.e_2.k(c, "complexity");
+              CursorUtil.getColumnIndexOrThrow(c, "complexity");
             final int colCat = 
-              com.bumptech.glide.e_2.k(c, "category");
+              CursorUtil.getColumnIndexOrThrow(c, "category");
             final int colTheme = 
-              com.bumptech.glide.e_2.k(c, "section");
+              CursorUtil.getColumnIndexOrThrow(c, "section");
             if (c.moveToFirst()) {
                 // Id, complexity, category and section are read as plain ints; the text and answer
                 // columns stay nullable.
@@ -129,31 +130,31 @@ public final class RowQueryTask
         Cursor c = QueryRunner.query((Database) database.s, query);
         try {
             final int colId = 
-              com.bumptech.glide.e_2.k(c, "_id");
+              CursorUtil.getColumnIndexOrThrow(c, "_id");
             final int colText = 
-              com.bumptech.glide.e_2.k(c, "quest");
+              CursorUtil.getColumnIndexOrThrow(c, "quest");
             final int colTrue = 
-              com.bumptech.glide.e_2.k(c, "true_answer");
+              CursorUtil.getColumnIndexOrThrow(c, "true_answer");
             final int col2 = 
-              com.bumptech.glide.e_2.k(c, "answer2");
+              CursorUtil.getColumnIndexOrThrow(c, "answer2");
             final int col3 = 
-              com.bumptech.glide.e_2.k(c, "answer3");
+              CursorUtil.getColumnIndexOrThrow(c, "answer3");
             final int col4 = 
-              com.bumptech.glide.e_2.k(c, "answer4");
+              CursorUtil.getColumnIndexOrThrow(c, "answer4");
             final int col5 = 
-              com.bumptech.glide.e_2.k(c, "answer5");
+              CursorUtil.getColumnIndexOrThrow(c, "answer5");
             final int col6 = 
-              com.bumptech.glide.e_2.k(c, "answer6");
+              CursorUtil.getColumnIndexOrThrow(c, "answer6");
             final int col7 = 
-              com.bumptech.glide.e_2.k(c, "answer7");
+              CursorUtil.getColumnIndexOrThrow(c, "answer7");
             final int col8 = 
-              com.bumptech.glide.e_2.k(c, "answer8");
+              CursorUtil.getColumnIndexOrThrow(c, "answer8");
             final int colComp = 
-              com.bumptech.glide.e_2.k(c, "complexity");
+              CursorUtil.getColumnIndexOrThrow(c, "complexity");
             final int colCat = 
-              com.bumptech.glide.e_2.k(c, "category");
+              CursorUtil.getColumnIndexOrThrow(c, "category");
             final int colTheme = 
-              com.bumptech.glide.e_2.k(c, "section");
+              CursorUtil.getColumnIndexOrThrow(c, "section");
             // Capacity comes from the row count, so the list is sized once before the rows are
             // read.
             ArrayList list = new ArrayList(c.getCount());

@@ -7,6 +7,7 @@ import app.work.progress.InsertionAdapter;
 
 import coroutine.DatabaseCoroutines;
 import kotlin.coroutines.Continuation;
+import androidx.room.util.StringUtil;
 import database.Database;
 import database.Query;
 import tasks.DaoCallable;
@@ -58,7 +59,7 @@ public final class TrainDaoImpl implements TrainDao {
             case 0:
                 StringBuilder sectionSql = StringBuilders.startWith("SELECT * FROM section WHERE _id IN (");
                 int sectionCount = ids.length;
-                com.bumptech.glide.d_2.f(sectionCount, sectionSql);
+                StringUtil.appendPlaceholders(sectionSql, sectionCount);
                 sectionSql.append(")");
                 // The argument count equals ids.length, and binding starts at index 1 because
                 // SQLite parameters are one-based. For example, ids {4, 9} bind 4 at 1 and 9 at 2.
@@ -74,7 +75,7 @@ public final class TrainDaoImpl implements TrainDao {
             default:
                 StringBuilder trainSql = StringBuilders.startWith("SELECT * FROM train WHERE _id IN (");
                 int trainCount = ids.length;
-                com.bumptech.glide.d_2.f(trainCount, trainSql);
+                StringUtil.appendPlaceholders(trainSql, trainCount);
                 trainSql.append(")");
                 Query trainQuery = Query.acquire(trainSql.toString(), trainCount + 0);
                 int trainIndex = 1;

@@ -66,6 +66,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Runnable whose work is chosen by {@code type}; {@code target} and {@code data} hold its inputs.
@@ -614,7 +615,7 @@ public final class MeasurementTask implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable e) {
-                        com.bumptech.glide.d_2.w(EmptyContext.INSTANCE, e);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.INSTANCE, e);
                     }
                     limited = (BoundedDispatcher) this.data;
                     AtomicIntegerFieldUpdater runningCount = BoundedDispatcher.RUNNING_COUNT;

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -93,41 +93,41 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                 // the view that failed. Moving a lookup without updating its assignment makes the
                 // error report the wrong id.
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = R.id.btnStart;
-                    MaterialButton startButton = (MaterialButton) d_2.p(root, missingId);
+                    MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                     if (startButton != null) {
                         missingId = R.id.contentGroup;
-                        Group contentGroup = (Group) d_2.p(root, missingId);
+                        Group contentGroup = (Group) ViewBindings.findChildViewById(root, missingId);
                         if (contentGroup != null) {
                             missingId = R.id.glBottom;
                             // The guidelines, icon and title checks in this case are never passed
                             // to the binding. They still make the layout fail fast if those views
                             // are removed or renamed. Deleting a check only drops that
                             // requirement.
-                            if ((Guideline) d_2.p(root, missingId) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                 missingId = R.id.glEnd;
-                                if ((Guideline) d_2.p(root, missingId) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                     missingId = R.id.glStart;
-                                    if ((Guideline) d_2.p(root, missingId) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                         missingId = emptyStateId;
-                                        View emptyStateView = d_2.p(root, missingId);
+                                        View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                                         if (emptyStateView != null) {
                                             EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                                             missingId = loaderId;
-                                            View loaderView = d_2.p(root, missingId);
+                                            View loaderView = ViewBindings.findChildViewById(root, missingId);
                                             if (loaderView != null) {
                                                 LoaderBinding loader = LoaderBinding.a(loaderView);
                                                 missingId = R.id.ivCorrectIcon;
-                                                if ((AppCompatImageView) d_2.p(root, missingId) != null) {
+                                                if ((AppCompatImageView) ViewBindings.findChildViewById(root, missingId) != null) {
                                                     missingId = R.id.tvCorrectTitle;
-                                                    if ((AppCompatTextView) d_2.p(root, missingId) != null) {
+                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root, missingId) != null) {
                                                         missingId = R.id.tvEmptyStateMessage;
-                                                        if ((AppCompatTextView) d_2.p(root, missingId) != null) {
+                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(root, missingId) != null) {
                                                             missingId = R.id.tvProAvailable;
-                                                            AppCompatTextView proAvailableText = (AppCompatTextView) d_2.p(root, missingId);
+                                                            AppCompatTextView proAvailableText = (AppCompatTextView) ViewBindings.findChildViewById(root, missingId);
                                                             if (proAvailableText != null) {
                                                                 // The root is cast to ConstraintLayout, so
                                                                 // fragment_correct must keep a ConstraintLayout as
@@ -158,19 +158,19 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                 // list id.
                 View root = layoutInflater.inflate(R.layout.fragment_error_list, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             missingId = R.id.rvErrors;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new ErrorListBinding((ConstraintLayout) root, actionBar, emptyState, loader, recyclerView);
                             }
@@ -183,42 +183,42 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 2: {
                 View root = layoutInflater.inflate(R.layout.fragment_game, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = R.id.adView;
                     // The cast assumes adView is an AdView in fragment_game. A different view type
                     // under this id throws ClassCastException rather than the missing-view error.
-                    AdView adView = (AdView) d_2.p(root, missingId);
+                    AdView adView = (AdView) ViewBindings.findChildViewById(root, missingId);
                     if (adView != null) {
                         missingId = R.id.bottom_guideline;
-                        if ((Guideline) d_2.p(root, missingId) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                             // The answer buttons are checked in id order four, one, three, two.
                             // The binding constructor takes them in that same order, so reordering
                             // the arguments would swap buttons.
                             missingId = R.id.btn_four_answer;
-                            MaterialButton fourAnswerButton = (MaterialButton) d_2.p(root, missingId);
+                            MaterialButton fourAnswerButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                             if (fourAnswerButton != null) {
                                 missingId = R.id.btn_one_answer;
-                                MaterialButton oneAnswerButton = (MaterialButton) d_2.p(root, missingId);
+                                MaterialButton oneAnswerButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                                 if (oneAnswerButton != null) {
                                     missingId = R.id.btn_three_answer;
-                                    MaterialButton threeAnswerButton = (MaterialButton) d_2.p(root, missingId);
+                                    MaterialButton threeAnswerButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                                     if (threeAnswerButton != null) {
                                         missingId = R.id.btn_two_answer;
-                                        MaterialButton twoAnswerButton = (MaterialButton) d_2.p(root, missingId);
+                                        MaterialButton twoAnswerButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                                         if (twoAnswerButton != null) {
                                             missingId = R.id.end_guideline;
-                                            if ((Guideline) d_2.p(root, missingId) != null) {
+                                            if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                                 missingId = R.id.flAdViewContainer;
-                                                FrameLayout adViewContainer = (FrameLayout) d_2.p(root, missingId);
+                                                FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(root, missingId);
                                                 if (adViewContainer != null) {
                                                     missingId = emptyStateId;
-                                                    View emptyStateView = d_2.p(root, missingId);
+                                                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                                                     if (emptyStateView != null) {
                                                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                                                         missingId = loaderId;
-                                                        View loaderView = d_2.p(root, missingId);
+                                                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                                                         if (loaderView != null) {
                                                             LoaderBinding loader = LoaderBinding.a(loaderView);
                                                             missingId = R.id.includeProBanner;
@@ -226,7 +226,7 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                                                             // MaterialTextView. Its layout's root must be that
                                                             // text view, since no child lookup is done inside
                                                             // it.
-                                                            View proBannerView = d_2.p(root, missingId);
+                                                            View proBannerView = ViewBindings.findChildViewById(root, missingId);
                                                             if (proBannerView != null) {
                                                                 MaterialTextView proBannerText = (MaterialTextView) proBannerView;
                                                                 // The same text view is passed twice, as root and as
@@ -234,20 +234,20 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                                                                 // IncludeBinding with variant 4 for a tab layout.
                                                                 IncludeBinding proBanner = new IncludeBinding(proBannerText, proBannerText, 0);
                                                                 missingId = R.id.pvProgress;
-                                                                LinearProgressIndicator progressIndicator = (LinearProgressIndicator) d_2.p(root, missingId);
+                                                                LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(root, missingId);
                                                                 if (progressIndicator != null) {
                                                                     missingId = R.id.scrollRoot;
-                                                                    NestedScrollView scrollRoot = (NestedScrollView) d_2.p(root, missingId);
+                                                                    NestedScrollView scrollRoot = (NestedScrollView) ViewBindings.findChildViewById(root, missingId);
                                                                     if (scrollRoot != null) {
                                                                         missingId = R.id.start_guideline;
-                                                                        if ((Guideline) d_2.p(root, missingId) != null) {
+                                                                        if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                                                             missingId = R.id.tvQuest;
-                                                                            MaterialTextView questText = (MaterialTextView) d_2.p(root, missingId);
+                                                                            MaterialTextView questText = (MaterialTextView) ViewBindings.findChildViewById(root, missingId);
                                                                             if (questText != null) {
                                                                                 missingId = R.id.vAnswerDivider;
                                                                                 // The divider is kept as a plain View, so any view
                                                                                 // type satisfies this check.
-                                                                                View answerDivider = d_2.p(root, missingId);
+                                                                                View answerDivider = ViewBindings.findChildViewById(root, missingId);
                                                                                 if (answerDivider != null) {
                                                                                     // Fifteen views go into GameBinding in a fixed
                                                                                     // positional order. Any change here must match the
@@ -279,36 +279,36 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                 // absence is the first thing reported when the button ids are present.
                 View root = layoutInflater.inflate(R.layout.fragment_game_end, viewGroup, false);
                 int missingId = R.id.btnNewGame;
-                MaterialButton newGameButton = (MaterialButton) d_2.p(root, missingId);
+                MaterialButton newGameButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                 if (newGameButton != null) {
                     missingId = R.id.btnShowError;
-                    MaterialButton showErrorButton = (MaterialButton) d_2.p(root, missingId);
+                    MaterialButton showErrorButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                     if (showErrorButton != null) {
                         missingId = R.id.contentGroup;
-                        Group contentGroup = (Group) d_2.p(root, missingId);
+                        Group contentGroup = (Group) ViewBindings.findChildViewById(root, missingId);
                         if (contentGroup != null) {
                             missingId = R.id.glBottom;
-                            if ((Guideline) d_2.p(root, missingId) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                 missingId = R.id.glEnd;
-                                if ((Guideline) d_2.p(root, missingId) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                     missingId = R.id.glStart;
-                                    if ((Guideline) d_2.p(root, missingId) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                         missingId = R.id.glTop;
                                         // glTop is required here and in case 4, but not in case 0,
                                         // even though all three check the other guidelines.
-                                        if ((Guideline) d_2.p(root, missingId) != null) {
+                                        if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                             missingId = loaderId;
-                                            View loaderView = d_2.p(root, missingId);
+                                            View loaderView = ViewBindings.findChildViewById(root, missingId);
                                             if (loaderView != null) {
                                                 LoaderBinding loader = LoaderBinding.a(loaderView);
                                                 missingId = R.id.pvProgress;
-                                                LinearProgressIndicator progressIndicator = (LinearProgressIndicator) d_2.p(root, missingId);
+                                                LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(root, missingId);
                                                 if (progressIndicator != null) {
                                                     missingId = R.id.tvSubtitle;
-                                                    AppCompatTextView subtitleText = (AppCompatTextView) d_2.p(root, missingId);
+                                                    AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, missingId);
                                                     if (subtitleText != null) {
                                                         missingId = R.id.tvTitle;
-                                                        AppCompatTextView titleText = (AppCompatTextView) d_2.p(root, missingId);
+                                                        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(root, missingId);
                                                         if (titleText != null) {
                                                             return new GameEndBinding((ConstraintLayout) root, newGameButton, showErrorButton, contentGroup, loader, progressIndicator, subtitleText, titleText);
                                                         }
@@ -330,30 +330,30 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                 // cup icon are checked for presence only.
                 View root = layoutInflater.inflate(R.layout.fragment_progress_end, viewGroup, false);
                 int missingId = R.id.btnRate;
-                MaterialButton rateButton = (MaterialButton) d_2.p(root, missingId);
+                MaterialButton rateButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                 if (rateButton != null) {
                     missingId = R.id.btnSkip;
-                    MaterialButton skipButton = (MaterialButton) d_2.p(root, missingId);
+                    MaterialButton skipButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                     if (skipButton != null) {
                         missingId = R.id.glBottom;
-                        if ((Guideline) d_2.p(root, missingId) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                             missingId = R.id.glEnd;
-                            if ((Guideline) d_2.p(root, missingId) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                 missingId = R.id.glStart;
-                                if ((Guideline) d_2.p(root, missingId) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                     missingId = R.id.glTop;
-                                    if ((Guideline) d_2.p(root, missingId) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(root, missingId) != null) {
                                         missingId = R.id.ivCupIcon;
-                                        if ((AppCompatImageView) d_2.p(root, missingId) != null) {
+                                        if ((AppCompatImageView) ViewBindings.findChildViewById(root, missingId) != null) {
                                             // tvMessage comes from the shared id read above. It is
                                             // also required by the default update layout, where it
                                             // is checked as a MaterialTextView instead of an
                                             // AppCompatTextView.
                                             missingId = tvMessageId;
-                                            AppCompatTextView messageText = (AppCompatTextView) d_2.p(root, missingId);
+                                            AppCompatTextView messageText = (AppCompatTextView) ViewBindings.findChildViewById(root, missingId);
                                             if (messageText != null) {
                                                 missingId = R.id.tvTitle;
-                                                AppCompatTextView titleText = (AppCompatTextView) d_2.p(root, missingId);
+                                                AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(root, missingId);
                                                 if (titleText != null) {
                                                     return new ProgressEndBinding((ConstraintLayout) root, rateButton, skipButton, messageText, titleText);
                                                 }
@@ -371,19 +371,19 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 5: {
                 View root = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             missingId = R.id.rvProfile;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new ProfileBinding((ConstraintLayout) root, actionBar, emptyState, loader, recyclerView);
                             }
@@ -396,19 +396,19 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 6: {
                 View root = layoutInflater.inflate(R.layout.fragment_transition, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             missingId = R.id.rvTransition;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new TransitionBinding((ConstraintLayout) root, actionBar, emptyState, loader, recyclerView);
                             }
@@ -421,21 +421,21 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 7: {
                 View root = layoutInflater.inflate(R.layout.fragment_progress, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             // The same list id serves both progress layouts, which are told apart
                             // only by the layout inflated and the binding class built.
                             missingId = rvProgressId;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new ProgressBinding((ConstraintLayout) root, actionBar, emptyState, loader, recyclerView);
                             }
@@ -448,19 +448,19 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 8: {
                 View root = layoutInflater.inflate(R.layout.fragment_specific_progress, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             missingId = rvProgressId;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new SpecificProgressBinding((ConstraintLayout) root, actionBar, emptyState, loader, recyclerView);
                             }
@@ -476,28 +476,28 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                 // root use root resources. Failures inside the page indicator include are reported
                 // through indicatorMissingId.
                 int missingId = R.id.btnAttempt;
-                MaterialButton attemptButton = (MaterialButton) d_2.p(root, missingId);
+                MaterialButton attemptButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                 if (attemptButton != null) {
                     missingId = loaderId;
-                    View loaderView = d_2.p(root, missingId);
+                    View loaderView = ViewBindings.findChildViewById(root, missingId);
                     if (loaderView != null) {
                         LoaderBinding loader = LoaderBinding.a(loaderView);
                         missingId = R.id.includePageIndicator;
-                        View indicatorView = d_2.p(root, missingId);
+                        View indicatorView = ViewBindings.findChildViewById(root, missingId);
                         if (indicatorView != null) {
                             // The indicator icons are looked up inside the included page indicator layout
                             int indicatorMissingId = R.id.ivIndicatorOne;
                             // These lookups search indicatorView, not root. An icon with the same
                             // id elsewhere in the screen does not satisfy this check.
-                            AppCompatImageView indicatorOne = (AppCompatImageView) d_2.p(indicatorView, indicatorMissingId);
+                            AppCompatImageView indicatorOne = (AppCompatImageView) ViewBindings.findChildViewById(indicatorView, indicatorMissingId);
                             if (indicatorOne != null) {
                                 indicatorMissingId = R.id.ivIndicatorThree;
-                                AppCompatImageView indicatorThree = (AppCompatImageView) d_2.p(indicatorView, indicatorMissingId);
+                                AppCompatImageView indicatorThree = (AppCompatImageView) ViewBindings.findChildViewById(indicatorView, indicatorMissingId);
                                 if (indicatorThree != null) {
                                     indicatorMissingId = R.id.ivIndicatorTwo;
                                     // The icons are checked in the order one, three, two and
                                     // passed to the binding in that same order.
-                                    AppCompatImageView indicatorTwo = (AppCompatImageView) d_2.p(indicatorView, indicatorMissingId);
+                                    AppCompatImageView indicatorTwo = (AppCompatImageView) ViewBindings.findChildViewById(indicatorView, indicatorMissingId);
                                     if (indicatorTwo != null) {
                                         // The included indicator must have a LinearLayout as its
                                         // root, because it is cast without a type check. It is
@@ -508,10 +508,10 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                                         // theirs from ProgressItemBinding.a.
                                         ProgressItemBinding pageIndicator = new ProgressItemBinding(indicatorLayout, indicatorOne, indicatorThree, indicatorTwo, indicatorLayout, 1);
                                         missingId = R.id.ivClose;
-                                        AppCompatImageView closeIcon = (AppCompatImageView) d_2.p(root, missingId);
+                                        AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, missingId);
                                         if (closeIcon != null) {
                                             missingId = R.id.viewPager;
-                                            ViewPager2 viewPager = (ViewPager2) d_2.p(root, missingId);
+                                            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, missingId);
                                             if (viewPager != null) {
                                                 return new ProOnboardingBinding((ConstraintLayout) root, attemptButton, loader, pageIndicator, closeIcon, viewPager);
                                             }
@@ -538,19 +538,19 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 10: {
                 View root = layoutInflater.inflate(R.layout.fragment_section, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     ProgressItemBinding actionBar = ProgressItemBinding.a(actionBarView);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             missingId = R.id.rvSections;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new SectionBinding((ConstraintLayout) root, actionBar, emptyState, loader, recyclerView);
                             }
@@ -563,7 +563,7 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
             case 11: {
                 View root = layoutInflater.inflate(R.layout.fragment_theme, viewGroup, false);
                 int missingId = R.id.action_bar;
-                View actionBarView = d_2.p(root, missingId);
+                View actionBarView = ViewBindings.findChildViewById(root, missingId);
                 if (actionBarView != null) {
                     // In the theme layout the action_bar id refers to a TabLayout, not the shared
                     // action bar include. It is cast directly, so a layout that swaps in the other
@@ -572,15 +572,15 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                     // Variant 4 wraps the tab layout, with the same view as both root and content.
                     IncludeBinding tabs = new IncludeBinding(tabLayout, tabLayout, 4);
                     missingId = emptyStateId;
-                    View emptyStateView = d_2.p(root, missingId);
+                    View emptyStateView = ViewBindings.findChildViewById(root, missingId);
                     if (emptyStateView != null) {
                         EmptyStateBinding emptyState = EmptyStateBinding.a(emptyStateView);
                         missingId = loaderId;
-                        View loaderView = d_2.p(root, missingId);
+                        View loaderView = ViewBindings.findChildViewById(root, missingId);
                         if (loaderView != null) {
                             LoaderBinding loader = LoaderBinding.a(loaderView);
                             missingId = R.id.rvThemes;
-                            RecyclerView recyclerView = (RecyclerView) d_2.p(root, missingId);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
                             if (recyclerView != null) {
                                 return new ThemeBinding((ConstraintLayout) root, tabs, emptyState, loader, recyclerView);
                             }
@@ -595,16 +595,16 @@ public final class ViewBindingFactory extends lambdas.BaseViewBinder implements 
                 // instead of failing.
                 View root = layoutInflater.inflate(R.layout.fragment_update, viewGroup, false);
                 int missingId = R.id.btnUpdate;
-                MaterialButton updateButton = (MaterialButton) d_2.p(root, missingId);
+                MaterialButton updateButton = (MaterialButton) ViewBindings.findChildViewById(root, missingId);
                 if (updateButton != null) {
                     missingId = R.id.ivIcon;
                     // The icon and both texts are only checked for presence. ButtonBinding keeps
                     // just the root and the update button.
-                    if ((AppCompatImageView) d_2.p(root, missingId) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(root, missingId) != null) {
                         missingId = tvMessageId;
-                        if ((MaterialTextView) d_2.p(root, missingId) != null) {
+                        if ((MaterialTextView) ViewBindings.findChildViewById(root, missingId) != null) {
                             missingId = R.id.tvTitle;
-                            if ((MaterialTextView) d_2.p(root, missingId) != null) {
+                            if ((MaterialTextView) ViewBindings.findChildViewById(root, missingId) != null) {
                                 return new ButtonBinding((ConstraintLayout) root, updateButton);
                             }
                         }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import onboarding.ProOnboardingBinding;
 import progress.SpecificProgressBinding;
+import kotlin.Unit;
 
 /**
  * Takes each value a screen observes from its view model: an even kind draws a state, an odd kind
@@ -48,7 +49,7 @@ public final class ViewModelObserver extends lc.f_2 implements kc.l_2, FlowColle
     @Override
     public final Object emit(Object value, Continuation continuation) {
         j(value);
-        return bc.s.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -155,6 +156,6 @@ public final class ViewModelObserver extends lc.f_2 implements kc.l_2, FlowColle
                 ((ThemeFragment) fragment).onMessage(value);
                 break;
         }
-        return bc.s.a;
+        return Unit.INSTANCE;
     }
 }

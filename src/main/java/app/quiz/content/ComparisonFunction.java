@@ -1,7 +1,5 @@
 package app.quiz.content;
 
-import bc.s;
-
 import com.cyravel.quiz.profileui.ProfileFragment;
 
 import java.util.List;
@@ -15,6 +13,7 @@ import qa.ItemCheckedAction;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.SwitchItemProfileUiModel;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behavior depends on kind: kind 0 compares strings, and any other
@@ -54,7 +53,7 @@ public final class ComparisonFunction extends f_2 implements p_2 {
                 // Passes the toggled item and its new checked state to the view model; the
                 // returned value only fills the function's return slot.
                 profileFragment.getViewModel().onAction(new ItemCheckedAction(switchItemProfileUiModel, booleanValue));
-                return s.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import recycler.BaseViewHolder;
 import textbinding.IncludeBinding;
 
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One delegate class serving three row kinds, chosen by viewType: 0 is the header, 1 is a section
@@ -164,25 +165,25 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
                 int missingViewId = R.id.glBottom;
                 // The guidelines are checked even though the binding does not keep them, so a
                 // layout missing any of them fails here at creation.
-                Guideline glBottom = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glBottom);
+                Guideline glBottom = (Guideline) ViewBindings.findChildViewById(root, R.id.glBottom);
                 if (glBottom != null) {
                     missingViewId = R.id.glEnd;
-                    Guideline glEnd = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glEnd);
+                    Guideline glEnd = (Guideline) ViewBindings.findChildViewById(root, R.id.glEnd);
                     if (glEnd != null) {
                         missingViewId = R.id.glStart;
-                        Guideline glStart = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glStart);
+                        Guideline glStart = (Guideline) ViewBindings.findChildViewById(root, R.id.glStart);
                         if (glStart != null) {
                             missingViewId = R.id.glTop;
-                            Guideline glTop = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glTop);
+                            Guideline glTop = (Guideline) ViewBindings.findChildViewById(root, R.id.glTop);
                             if (glTop != null) {
                                 missingViewId = R.id.ivProfile;
-                                AppCompatImageView ivProfile = (AppCompatImageView) com.bumptech.glide.d_2.p(root, R.id.ivProfile);
+                                AppCompatImageView ivProfile = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivProfile);
                                 if (ivProfile != null) {
                                     missingViewId = R.id.tvAppName;
-                                    MaterialTextView tvAppName = (MaterialTextView) com.bumptech.glide.d_2.p(root, R.id.tvAppName);
+                                    MaterialTextView tvAppName = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvAppName);
                                     if (tvAppName != null) {
                                         missingViewId = R.id.tvVersion;
-                                        MaterialTextView tvVersion = (MaterialTextView) com.bumptech.glide.d_2.p(root, R.id.tvVersion);
+                                        MaterialTextView tvVersion = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvVersion);
                                         if (tvVersion != null) {
                                             // The root is cast to ConstraintLayout; the layout's
                                             // root element must stay of that type.
@@ -205,7 +206,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_profile_section, parent, false);
-                MaterialTextView tvTitle = (MaterialTextView) com.bumptech.glide.d_2.p(root, R.id.tvTitle);
+                MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
                 if (tvTitle == null) {
                     int missingId = R.id.tvTitle;
                     String name = root.getResources().getResourceName(missingId);
@@ -222,33 +223,33 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
                 // Same first-missing-id scheme as the header branch, over a longer list of
                 // required views.
                 int missingViewId = R.id.glBottom;
-                Guideline glBottom = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glBottom);
+                Guideline glBottom = (Guideline) ViewBindings.findChildViewById(root, R.id.glBottom);
                 if (glBottom != null) {
                     missingViewId = R.id.glEnd;
-                    Guideline glEnd = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glEnd);
+                    Guideline glEnd = (Guideline) ViewBindings.findChildViewById(root, R.id.glEnd);
                     if (glEnd != null) {
                         missingViewId = R.id.glStart;
-                        Guideline glStart = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glStart);
+                        Guideline glStart = (Guideline) ViewBindings.findChildViewById(root, R.id.glStart);
                         if (glStart != null) {
                             missingViewId = R.id.glTop;
-                            Guideline glTop = (Guideline) com.bumptech.glide.d_2.p(root, R.id.glTop);
+                            Guideline glTop = (Guideline) ViewBindings.findChildViewById(root, R.id.glTop);
                             if (glTop != null) {
                                 missingViewId = R.id.ivProfile;
-                                AppCompatImageView ivProfile = (AppCompatImageView) com.bumptech.glide.d_2.p(root, R.id.ivProfile);
+                                AppCompatImageView ivProfile = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivProfile);
                                 if (ivProfile != null) {
                                     missingViewId = R.id.pvProgress;
-                                    LinearProgressIndicator pvProgress = (LinearProgressIndicator) com.bumptech.glide.d_2.p(root, R.id.pvProgress);
+                                    LinearProgressIndicator pvProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(root, R.id.pvProgress);
                                     if (pvProgress != null) {
                                         missingViewId = R.id.tvLevelTitle;
-                                        MaterialTextView tvLevelTitle = (MaterialTextView) com.bumptech.glide.d_2.p(root, R.id.tvLevelTitle);
+                                        MaterialTextView tvLevelTitle = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvLevelTitle);
                                         if (tvLevelTitle != null) {
                                             missingViewId = R.id.tvProgressPercent;
-                                            MaterialTextView tvProgressPercent = (MaterialTextView) com.bumptech.glide.d_2.p(root, R.id.tvProgressPercent);
+                                            MaterialTextView tvProgressPercent = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvProgressPercent);
                                             if (tvProgressPercent != null) {
                                                 missingViewId = R.id.vDivider;
                                                 // vDivider is only checked for presence, not stored
                                                 // in the binding.
-                                                if (com.bumptech.glide.d_2.p(root, R.id.vDivider) != null) {
+                                                if (ViewBindings.findChildViewById(root, R.id.vDivider) != null) {
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                                     // glStart and glTop are kept in this binding, unlike
                                                     // glBottom and glEnd, which are only checked.

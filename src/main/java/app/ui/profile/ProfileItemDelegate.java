@@ -36,6 +36,7 @@ import progressmodel.ProgressItem2;
 import progress.ProgressItemBinding;
 import recycler.BaseViewHolder;
 import textbinding.IncludeBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter delegate for profile rows; the viewType chosen at construction selects the layout, the
@@ -75,11 +76,11 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 View itemView = from.inflate(i, parent, false);
 
                 int i2 = R.id.ivTelegram;
-                AppCompatImageView viewById = (AppCompatImageView) com.bumptech.glide.d_2.p(itemView, i2);
+                AppCompatImageView viewById = (AppCompatImageView) ViewBindings.findChildViewById(itemView, i2);
                 if (viewById == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i2)));
                 } else {
-                    AppCompatTextView titleView = (AppCompatTextView) com.bumptech.glide.d_2.p(itemView, R.id.tvTitle);
+                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tvTitle);
                     if (titleView == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(R.id.tvTitle)));
                     }
@@ -99,12 +100,12 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 View itemView = from.inflate(i, parent, false);
 
                 int i2 = R.id.tvTitle;
-                AppCompatTextView titleView = (AppCompatTextView) com.bumptech.glide.d_2.p(itemView, i2);
+                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(itemView, i2);
                 if (titleView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i2)));
                 } else {
                     int i3 = R.id.tvValue;
-                    AppCompatTextView valueView = (AppCompatTextView) com.bumptech.glide.d_2.p(itemView, i3);
+                    AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(itemView, i3);
                     if (valueView == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i3)));
                     }
@@ -122,21 +123,21 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 View itemView = from.inflate(i, parent, false);
 
                 int i2 = R.id.pvProgress;
-                LinearProgressIndicator viewById = (LinearProgressIndicator) com.bumptech.glide.d_2.p(itemView, i2);
+                LinearProgressIndicator viewById = (LinearProgressIndicator) ViewBindings.findChildViewById(itemView, i2);
                 if (viewById == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i2)));
                 } else {
                     int i3 = R.id.tvPercent;
-                    MaterialTextView percentTextView = (MaterialTextView) com.bumptech.glide.d_2.p(itemView, i3);
+                    MaterialTextView percentTextView = (MaterialTextView) ViewBindings.findChildViewById(itemView, i3);
                     if (percentTextView == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i3)));
                     } else {
                         int i4 = R.id.tvSubtitle;
-                        MaterialTextView subtitleView = (MaterialTextView) com.bumptech.glide.d_2.p(itemView, i4);
+                        MaterialTextView subtitleView = (MaterialTextView) ViewBindings.findChildViewById(itemView, i4);
                         if (subtitleView == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i4)));
                         } else {
-                            MaterialTextView titleView = (MaterialTextView) com.bumptech.glide.d_2.p(itemView, R.id.tvTitle);
+                            MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(itemView, R.id.tvTitle);
                             if (titleView == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(R.id.tvTitle)));
                             }
@@ -161,7 +162,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
                 View itemView = from.inflate(i, parent, false);
 
                 int i2 = R.id.switchParam;
-                SwitchMaterial switchView = (SwitchMaterial) com.bumptech.glide.d_2.p(itemView, i2);
+                SwitchMaterial switchView = (SwitchMaterial) ViewBindings.findChildViewById(itemView, i2);
                 if (switchView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i2)));
                 } else {

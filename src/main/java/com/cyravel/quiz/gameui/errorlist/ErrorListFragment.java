@@ -34,6 +34,7 @@ import ui.binding.ViewBindingFactory;
 import ui.binding.ViewModelObserver;
 
 import viewmodels.ViewModelProducer;
+import kotlin.Unit;
 
 /**
  * The quests answered wrong in a game, with their right answers.
@@ -47,7 +48,7 @@ public final class ErrorListFragment extends BaseFragment implements ViewBinding
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ErrorListViewModel.class), this::getViewModelStore, () -> new ViewModelProducer(new FragmentLambda(2, this)));
         this.viewBindingProperty = new ViewBindingProperty();
         // A row has nothing to open: the item is the whole of it.
-        this.adapter = new i_2(() -> new ItemsAdapterFactory((ItemsListener) item -> bc.s.a));
+        this.adapter = new i_2(() -> new ItemsAdapterFactory((ItemsListener) item -> Unit.INSTANCE));
     }
 
     public static ErrorListFragment newInstance(int[] errorIds) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import records.RecordsInjector;
 
-import com.bumptech.glide.d_2;
+import dagger.hilt.internal.Preconditions;
 import com.cyravel.quiz.commonui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -40,7 +40,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the context wrapper and
         // component are kept from the first attach.
-        d_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection runs on both attach overloads, and the injected flag makes the second call a
         // no-op.
