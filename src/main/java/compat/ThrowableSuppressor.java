@@ -2,7 +2,7 @@ package compat;
 
 import platform.SuppressionSupport;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds suppressed exceptions through {@link Throwable#addSuppressed} unless the Android SDK is known to be below 19.
@@ -10,8 +10,8 @@ import util.Checks;
 public class ThrowableSuppressor extends SuppressionSupport {
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
-        Checks.checkNotNullParameter(cause, "cause");
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
 
         // A null SDK version, meaning not Android or unreadable, takes the Throwable path. Only
         // known versions below 19 use the superclass.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.adapter.BindingViewHolder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import colors.ColorCompat;
 
@@ -112,13 +112,13 @@ public final class BindingUpdater extends lambdas.BaseViewBinder implements Call
         switch (this.kind) {
             case 0:
                 bindList((List) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 bindList((List) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 bindList((List) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package delegates;
 import app.adapter.BindingViewHolder;
 
 import kotlin.Result.Failure;
-import base.UnitValue;
+import kotlin.Unit;
 
 import binding.ItemViewBinding;
 
@@ -64,10 +64,10 @@ public final class DelegateInitializer extends lambdas.BaseViewBinder implements
         switch (this.kind) {
             case 0:
                 bind((BindingViewHolder) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 bind((BindingViewHolder) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Default kind maps a throwable through the callback and returns the result, or
                 // null when mapping fails or the message changed.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.repository.SharedPreferencesStore;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +31,7 @@ public final class SaveTransitionAction extends SuspendLambda implements ItemChe
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SaveTransitionAction) create((CoroutineScope) o, (Continuation) o1)).saveTransition(UnitValue.INSTANCE);
+        return ((SaveTransitionAction) create((CoroutineScope) o, (Continuation) o1)).saveTransition(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SaveTransitionAction extends SuspendLambda implements ItemChe
         // apply() writes asynchronously, so a read straight after sees the in-memory value but the
         // disk write may still be pending.
         editor.apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SaveTransitionAction(TransitionPrefs transitionPrefs, double value, Continuation continuation) {

@@ -3,7 +3,7 @@ package section;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionState {
     public final List items;
@@ -15,7 +15,7 @@ public final class SectionState {
      * Argument order is warning, then loading, which differs from the field order.
      */
     public SectionState(List items, Throwable th, boolean z, boolean z2) {
-        Checks.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.error = th;
         this.isWarning = z;
@@ -39,7 +39,7 @@ public final class SectionState {
             z2 = state.isLoading;
         }
         state.getClass();
-        Checks.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new SectionState(newItems, error, z, z2);
     }
 
@@ -48,7 +48,7 @@ public final class SectionState {
         if (this != obj) {
             if (obj instanceof SectionState) {
                 SectionState sectionState = (SectionState) obj;
-                return Checks.areEqual(this.items, sectionState.items) && Checks.areEqual(this.error, sectionState.error) && this.isWarning == sectionState.isWarning && this.isLoading == sectionState.isLoading;
+                return Intrinsics.areEqual(this.items, sectionState.items) && Intrinsics.areEqual(this.error, sectionState.error) && this.isWarning == sectionState.isWarning && this.isLoading == sectionState.isLoading;
             }
             return false;
         }

@@ -2,7 +2,8 @@ package section;
 
 import base.BaseViewModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 
 import events.SharedEvents;
@@ -26,7 +27,6 @@ import app.game.GameMode;
 import navigation.AppRouter;
 import controllers.SectionController;
 import sections.SectionListener;
-import util.Checks;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,12 +44,12 @@ public final class SectionViewModel extends BaseViewModel implements SectionList
     public SectionViewModel(AppRouter router, StoreIntents navigationMediator, SectionInteractor sectionInteractor, SectionController sectionController, SectionUiMapper tracker, EventLogger logger, SectionConfig config, AppRouter containerRouter) {
         // The view model starts with no items and isLoading true until sections arrive.
         super(logger, new SectionState(EmptyItems.instance, null, false, true));
-        Checks.checkNotNullParameter(router, "router");
-        Checks.checkNotNullParameter(navigationMediator, "navigationMediator");
-        Checks.checkNotNullParameter(sectionInteractor, "sectionInteractor");
-        Checks.checkNotNullParameter(sectionController, "sectionController");
-        Checks.checkNotNullParameter(logger, "logger");
-        Checks.checkNotNullParameter(containerRouter, "containerRouter");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(navigationMediator, "navigationMediator");
+        Intrinsics.checkNotNullParameter(sectionInteractor, "sectionInteractor");
+        Intrinsics.checkNotNullParameter(sectionController, "sectionController");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(containerRouter, "containerRouter");
         this.router = router;
         this.navigationMediator = navigationMediator;
         this.sectionInteractor = sectionInteractor;
@@ -65,8 +65,8 @@ public final class SectionViewModel extends BaseViewModel implements SectionList
     public static final void onSectionsLoaded(SectionViewModel viewModel, List list) {
         SectionState sectionState = (SectionState) viewModel.currentState();
         viewModel.tracker.getClass();
-        Checks.checkNotNullParameter(list, "models");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        Intrinsics.checkNotNullParameter(list, "models");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Section section = (Section) it.next();
@@ -81,7 +81,7 @@ public final class SectionViewModel extends BaseViewModel implements SectionList
 
     public final void handleEvent(SectionEvent event) {
         // Back press exits through the container router, not the inner router.
-        if (Checks.areEqual(event, SharedEvents.BACK_PRESSED)) {
+        if (Intrinsics.areEqual(event, SharedEvents.BACK_PRESSED)) {
             this.containerRouter.exit();
         } else if (event instanceof SelectItemEvent) {
             SectionItem item = ((SelectItemEvent) event).item;

@@ -2,7 +2,7 @@ package section;
 
 import sectionlist.SectionItem;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a section item is picked. The item must be non-null.
@@ -11,7 +11,7 @@ public final class SelectItemEvent implements SectionEvent {
     public final SectionItem item;
 
     public SelectItemEvent(SectionItem item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 }

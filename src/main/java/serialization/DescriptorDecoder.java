@@ -4,7 +4,7 @@ import descriptors.TypeDescriptor;
 
 import markers.ElementTracker;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorDecoder {
     public final ElementTracker decoder;
@@ -15,7 +15,7 @@ public final class DescriptorDecoder {
     public boolean readAllowed;
 
     public DescriptorDecoder(TypeDescriptor descriptor) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         decoder = new ElementTracker(descriptor, new ReadIfAbsentReference(this));
     }

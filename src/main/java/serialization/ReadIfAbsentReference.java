@@ -6,7 +6,7 @@ import functions.ItemCheckListener;
 
 import lambdas.FunctionRef;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference used by the element tracker; records whether an absent element is a required nullable one.
@@ -21,7 +21,7 @@ public final class ReadIfAbsentReference extends FunctionRef implements ItemChec
     public final Object invoke(Object p0, Object p1) {
         TypeDescriptor p0R = (TypeDescriptor) p0;
         int p1R = ((Number) p1).intValue();
-        Checks.checkNotNullParameter(p0R, "p0");
+        Intrinsics.checkNotNullParameter(p0R, "p0");
 
         DescriptorDecoder decoder = (DescriptorDecoder) this.receiver;
         boolean readAllowed;

@@ -64,7 +64,7 @@ import drawable.ProgressDrawable;
 
 import inject.LazyProvider;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ExecutorListener;
 
 import measurement.AppMeasurementHolder;
@@ -380,7 +380,7 @@ public final class e_2 implements Runnable {
          // The read lock keeps the database from closing during the check; it is released in
          // finally.
          Lock lock = ((InvalidationTrackerHolder) this.t).database.closeLock.readLock();
-         Checks.checkNotNullValue(lock, "readWriteLock.readLock()");
+         Intrinsics.checkNotNullExpressionValue(lock, "readWriteLock.readLock()");
          lock.lock();
          Set invalidated;
          try {

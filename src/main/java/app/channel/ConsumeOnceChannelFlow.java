@@ -5,14 +5,12 @@ import channels.InboundChannel;
 
 import collectors.ValueCollector;
 
-import context.EmptyContext;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import context.SuspendContinuation;
 
-import core.UnitValue;
-
 import flowutil.ChannelEmitter;
-
-import intrinsics.SuspendMarker;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -35,7 +33,7 @@ public final class ConsumeOnceChannelFlow extends PrefetchState {
     private volatile int consumed;
 
     public ConsumeOnceChannelFlow(BufferedChannel channel) {
-        super(EmptyContext.INSTANCE, -3, 1);
+        super(EmptyCoroutineContext.INSTANCE, -3, 1);
         this.channel = channel;
         collectOnce = false;
         consumed = 0;
@@ -65,8 +63,8 @@ public final class ConsumeOnceChannelFlow extends PrefetchState {
     }
 
     public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Object unit = UnitValue.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object unit = Unit.INSTANCE;
         // Direct path: marks consumption first, then emits the channel's values straight into the
         // collector.
         if (capacity == -3) {

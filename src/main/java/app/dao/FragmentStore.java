@@ -32,7 +32,7 @@ import java.util.concurrent.Callable;
 import app.work.progress.Evaluator;
 import app.work.progress.Scope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import color.ProgressColors;
 import core.Component;
 import core.ComponentExecutor;
@@ -271,7 +271,7 @@ public final class FragmentStore implements Provider {
     public final ArrayList toProgressItems(List models) {
         Object progressItem;
         Iterable iterable = models;
-        int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList items = new ArrayList(capacity);
         for (Object model : iterable) {
             if (!(model instanceof ScoreSummary)) {

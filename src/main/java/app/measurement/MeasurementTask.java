@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import common.IndexedCall;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.BoundedDispatcher;
 import engine.Engine;
 import engine.EngineRequest;
@@ -615,7 +615,7 @@ public final class MeasurementTask implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable e) {
-                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.INSTANCE, e);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                     }
                     limited = (BoundedDispatcher) this.data;
                     AtomicIntegerFieldUpdater runningCount = BoundedDispatcher.RUNNING_COUNT;

@@ -2,7 +2,7 @@ package app.profile;
 
 import com.cyravel.geographyquiz.R;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.util.HashUtils;
 
@@ -57,9 +57,9 @@ public final class HeaderProfileUiModel implements ProfileUiModel {
     // texts and their visibility match.
     return this.id == other.id
         && type == other.type
-        && Preconditions.areEqual(appName, other.appName)
+        && Intrinsics.areEqual(appName, other.appName)
         && appIcon == other.appIcon
-        && Preconditions.areEqual(versionTitle, other.versionTitle)
+        && Intrinsics.areEqual(versionTitle, other.versionTitle)
         && versionTitleColor == other.versionTitleColor
         && isVersionTitleVisible == other.isVersionTitleVisible;
   }

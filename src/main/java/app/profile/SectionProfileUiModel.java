@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.text.Texts;
 import app.util.HashUtils;
@@ -34,7 +34,7 @@ public final class SectionProfileUiModel implements ProfileUiModel {
     // The title comparison tolerates null, but hashCode does not.
     return this.id == other.id
         && type == other.type
-        && Preconditions.areEqual(title, other.title);
+        && Intrinsics.areEqual(title, other.title);
   }
 
   @Override

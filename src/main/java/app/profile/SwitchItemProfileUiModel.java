@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.util.HashUtils;
 
@@ -36,7 +36,7 @@ public final class SwitchItemProfileUiModel implements ProfileUiModel {
     // The title comparison tolerates null.
     return this.id == other.id
         && type == other.type
-        && Preconditions.areEqual(title, other.title)
+        && Intrinsics.areEqual(title, other.title)
         && isChecked == other.isChecked;
   }
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.text.Texts;
 import app.util.HashUtils;
@@ -34,7 +34,7 @@ public final class TelegramItemProfileUiModel implements ProfileUiModel {
     // The message comparison tolerates null, but hashCode does not.
     return this.id == other.id
         && type == other.type
-        && Preconditions.areEqual(message, other.message);
+        && Intrinsics.areEqual(message, other.message);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.text.Texts;
 import app.util.HashUtils;
@@ -36,8 +36,8 @@ public final class ValueItemProfileUiModel implements ProfileUiModel {
     // Both strings are compared with a null-tolerant check.
     return this.id == other.id
         && type == other.type
-        && Preconditions.areEqual(title, other.title)
-        && Preconditions.areEqual(value, other.value);
+        && Intrinsics.areEqual(title, other.title)
+        && Intrinsics.areEqual(value, other.value);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.quests;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.util.HashUtils;
 
@@ -64,7 +64,7 @@ public final class Section {
         // The quest ids go through a null-tolerant comparison, so equality works even when one
         // side has no list.
         return id == other.id
-            && Preconditions.areEqual(questIds, other.questIds)
+            && Intrinsics.areEqual(questIds, other.questIds)
             && point == other.point
             && count == other.count
             && progressState == other.progressState;

@@ -5,7 +5,7 @@ import delegates.DelegationAdapter;
 import function.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseViewBinder;
-import base.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turns a clicked adapter position into the item at that position and passes the item to
@@ -50,7 +50,7 @@ public final class ItemClickAction extends BaseViewBinder implements callbacks.I
         switch (type) {
             case 0: {
                 // The argument must be a Number holding the adapter position; the result is always
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 dispatchItemClick(((Number) arg).intValue());
                 break;
             }
@@ -65,7 +65,7 @@ public final class ItemClickAction extends BaseViewBinder implements callbacks.I
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final UnaryFunction onItemClicked;
