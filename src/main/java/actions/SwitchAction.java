@@ -15,13 +15,14 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import app.profile.SwitchItemProfileUiModel;
 import click.ClickHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function by kind: 2 hands a clicked profile row to the profile's view model, 3 a
  * chosen transition to the transition's view model, 9 builds the polymorphic serializer's
  * descriptor (a type and a value element).
  */
-public final class SwitchAction extends lc.f_2 implements kc.l_2, ClickHandler {
+public final class SwitchAction extends Lambda implements kc.l_2, ClickHandler {
     public final int kind;
     public final Object payload;
 

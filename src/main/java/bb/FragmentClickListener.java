@@ -6,12 +6,13 @@ import com.cyravel.quiz.progressui.specificprogress.SpecificProgressFragment;
 
 import owners.FragmentLambda;
 import viewmodels.ViewModelProducer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 gives the trash icon's tint; any other kind gives the factory of the screen's view
  * model.
  */
-public final class FragmentClickListener extends lc.f_2 implements kc.a_2 {
+public final class FragmentClickListener extends Lambda implements kc.a_2 {
     public final SpecificProgressFragment fragment;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's synchronized lazy value, computed by the initializer on the first getValue. */
-public final class i_2<T> implements d_2<T> {
+public final class i_2<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public i_2(Function0<? extends T> initializer) {

@@ -1,5 +1,7 @@
 package channels;
 
-/** A channel read through InboundChannel. */
-public interface BufferedChannel<E> extends InboundChannel<E> {
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** A channel read through ReceiveChannel. */
+public interface BufferedChannel<E> extends ReceiveChannel<E> {
 }

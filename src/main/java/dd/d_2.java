@@ -4,13 +4,14 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.reflect.KClass;
 
 /** kotlinx.serialization's PolymorphicSerializer; a is the base class. */
 public final class d_2<T> implements b_2<T> {
-    public final qc.b_2<T> a;
+    public final KClass<T> a;
     private final PolymorphicSerializer<T> serializer;
 
-    public d_2(qc.b_2<T> baseClass) {
+    public d_2(KClass<T> baseClass) {
         this.a = baseClass;
         this.serializer = new PolymorphicSerializer<>(baseClass);
     }

@@ -22,7 +22,7 @@ import coroutines.EmptyContext;
 
 import errors.ItemErrorBinding;
 
-import functions.ItemCheckListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import androidx.viewbinding.ViewBindings;
  * One class serving many two-argument functions, selected by kind: 0 to 2 inflate row bindings, 3
  * to 9 fold coroutine context elements, 10 and 11 resolve serializers.
  */
-public final class BindingFactory extends lambdas.BaseViewBinder implements ItemCheckListener {
+public final class BindingFactory extends lambdas.BaseViewBinder implements Function2<Object, Object, Object> {
     public final int kind;
     public static final BindingFactory ERROR_DELEGATE = new BindingFactory(0);
     public static final BindingFactory PRO_ONBOARDING_DELEGATE = new BindingFactory(1);

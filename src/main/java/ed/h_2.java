@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A descriptor that hands every call to the original one; k holds its type parameters' descriptors. */
-public class h_2 implements g_2 {
+public class h_2 implements SerialDescriptor {
     public final SerialDescriptor original;
     public final SerialDescriptor[] k;
 

@@ -1,7 +1,7 @@
 package filters;
 
-import listener.ItemClickListener;
+import kotlin.jvm.functions.Function1;
 
 /** A one-argument function that tells whether an item is kept (Boolean result). */
-public interface FilterPredicate<T> extends ItemClickListener<T, Boolean> {
+public interface FilterPredicate<T> extends Function1<T, Boolean> {
 }

@@ -2,9 +2,10 @@ package gd;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** kotlinx.serialization's PluginGeneratedSerialDescriptor; m adds an element. */
-public final class e1_2 extends PluginGeneratedSerialDescriptor implements ed.g_2 {
+public final class e1_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public e1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -24,7 +24,7 @@ public interface f0_2 extends GeneratedSerializer, dd.b_2 {
 
     void b();
 
-    ed.g_2 d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer[] childSerializers() {

@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import collection.CompactMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Animation specification that maps property names to {@link Timing} objects and to property
@@ -21,9 +21,9 @@ import collection.CompactMap;
  */
 public final class MotionSpec {
 
-  public final CompactMap propertyValues = new CompactMap();
+  public final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
-  public final CompactMap timings = new CompactMap();
+  public final SimpleArrayMap timings = new SimpleArrayMap();
 
   /**
    * Returns null when the resource yields no animator or fails to load; the failure is logged, not

@@ -48,13 +48,14 @@ import section.SectionViewModel;
 import statistics.StatisticsRepository;
 
 import threading.Dispatchers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a screen's view model from the application's bindings and the fragment's argument:
  * kind 0 the specific progress, 1 the game, 2 the error list, 4 the sections, 10 to 16 the view
  * models of ViewModelFactory (kind - 10 is its id).
  */
-public final class FragmentLambda extends lc.f_2 implements kc.a_2 {
+public final class FragmentLambda extends Lambda implements kc.a_2 {
     public final int kind;
     public final Fragment fragment;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ItemCheckListener;
+import kotlin.jvm.functions.Function2;
 
 import app.transition.TransitionDuration;
 
@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * Coroutine body that writes the chosen transition to shared preferences; the value is snapped to
  * a known Transition before it is stored.
  */
-public final class SaveTransitionAction extends SuspendLambda implements ItemCheckListener {
+public final class SaveTransitionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransitionPrefs transitionPrefs;
     public final double transitionValue;
 

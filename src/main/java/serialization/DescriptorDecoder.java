@@ -1,6 +1,6 @@
 package serialization;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import markers.ElementTracker;
 
@@ -14,7 +14,7 @@ public final class DescriptorDecoder {
      */
     public boolean readAllowed;
 
-    public DescriptorDecoder(TypeDescriptor descriptor) {
+    public DescriptorDecoder(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         decoder = new ElementTracker(descriptor, new ReadIfAbsentReference(this));

@@ -1,8 +1,8 @@
 package serialization;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import functions.ItemCheckListener;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionRef;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference used by the element tracker; records whether an absent element is a required nullable one.
  */
-public final class ReadIfAbsentReference extends FunctionRef implements ItemCheckListener {
+public final class ReadIfAbsentReference extends FunctionRef implements Function2<Object, Object, Object> {
     public ReadIfAbsentReference(Object receiver) {
         // Arity 2, bound to the decoder passed in, which must be a DescriptorDecoder.
         super(2, receiver, DescriptorDecoder.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z");
@@ -19,7 +19,7 @@ public final class ReadIfAbsentReference extends FunctionRef implements ItemChec
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        TypeDescriptor p0R = (TypeDescriptor) p0;
+        SerialDescriptor p0R = (SerialDescriptor) p0;
         int p1R = ((Number) p1).intValue();
         Intrinsics.checkNotNullParameter(p0R, "p0");
 

@@ -5,9 +5,10 @@ import com.cyravel.quiz.themeui.theme.ThemeFragment;
 import kotlin.Unit;
 
 import quiz.theme.model.ThemeUiModel;
+import kotlin.jvm.internal.Lambda;
 
 /** A click on a theme card: kind 0 opens the theme, kind 1 its Telegram question. */
-public final class ThemeAction extends lc.f_2 implements kc.l_2 {
+public final class ThemeAction extends Lambda implements kc.l_2 {
     public final ThemeFragment fragment;
     public final int kind;
 

@@ -1,7 +1,8 @@
 package uc;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /** kotlinx.coroutines' CoroutineExceptionHandler element. */
-public interface r_2 extends ec.f_2, CoroutineExceptionHandler {
+public interface r_2 extends Element, CoroutineExceptionHandler {
 }

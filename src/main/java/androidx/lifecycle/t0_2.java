@@ -10,12 +10,15 @@ import app.quiz.content.GameModeProvider;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
  * instance fixes one tag for its whole life.
  */
-public final class t0_2 extends lc.f_2 implements kc.l_2 {
+public final class t0_2 extends Lambda implements kc.l_2 {
   public static final t0_2 u = new t0_2(0);
   public static final t0_2 v = new t0_2(7);
   public static final t0_2 w = new t0_2(8);
@@ -61,7 +64,7 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
     }
   }
 
-  public final dd.b_2 c(qc.b_2 kClass) {
+  public final dd.b_2 c(KClass kClass) {
     dd.b_2 serializer;
     switch (this.t) {
       case 17:
@@ -166,23 +169,23 @@ public final class t0_2 extends lc.f_2 implements kc.l_2 {
         Intrinsics.checkNotNullParameter(str, "line");
         return str;
       case 14:
-        ec.f_2 element = (ec.f_2) obj;
+        Element element = (Element) obj;
         // Acts as a filtered cast: any element that is not a uc.r_2 gives null.
         if (element instanceof uc.r_2) {
           match = (uc.r_2) element;
         }
         return match;
       case 15:
-        ec.f_2 element2 = (ec.f_2) obj;
+        Element element2 = (Element) obj;
         return element2 instanceof uc.i0_2 ? (uc.i0_2) element2 : null;
       case 16:
         // The throwable is ignored and the result is always null.
         Throwable th = (Throwable) obj;
         return null;
       case 17:
-        return c((qc.b_2) obj);
+        return c((KClass) obj);
       case 18:
-        return c((qc.b_2) obj);
+        return c((KClass) obj);
       case 19:
         d((ed.a_2) obj);
         return unit;

@@ -47,12 +47,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function class. The tag t picks the branch in b(), and u holds the one object
  * that branch needs, cast per tag. A wrong type in u fails with ClassCastException.
  */
-public final class u0_2 extends lc.f_2 implements kc.a_2 {
+public final class u0_2 extends Lambda implements kc.a_2 {
   public final Object u;
   public final int t;
 
@@ -219,12 +222,12 @@ public final class u0_2 extends lc.f_2 implements kc.a_2 {
           return new jd1(array);
         case 16:
           ed.c_2 kind = ed.c_2.a;
-          ed.g_2[] typeParameters = new ed.g_2[0];
+          SerialDescriptor[] typeParameters = new SerialDescriptor[0];
           dd.d_2 serializer = (dd.d_2) this.u;
           // A descriptor named kotlinx.serialization.Polymorphic with no type parameters, then
           // paired with the serializer's base class.
           ed.h_2 descriptor = uc.u_2.c("kotlinx.serialization.Polymorphic", kind, typeParameters, new SwitchAction(9, serializer));
-          qc.b_2 baseClass = serializer.a;
+          KClass baseClass = serializer.a;
           Intrinsics.checkNotNullParameter(baseClass, "context");
           return new ed.b_2(descriptor, baseClass);
         default:

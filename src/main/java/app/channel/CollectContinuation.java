@@ -1,9 +1,9 @@
 package app.channel;
 
 import channels.ChannelCursor;
-import channels.InboundChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-import context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationStep;
 
@@ -12,7 +12,7 @@ import flowutil.ChannelEmitter;
 public final class CollectContinuation extends ContinuationStep {
     public int label;
     public SuspendMapper delegate;
-    public InboundChannel channel;
+    public ReceiveChannel channel;
     public ChannelCursor iterator;
     public boolean useOnce;
     public Object result;
@@ -27,7 +27,7 @@ public final class CollectContinuation extends ContinuationStep {
         return ChannelEmitter.emitAll(null, null, false, this);
     }
 
-    public CollectContinuation(final SuspendContinuation continuation) {
+    public CollectContinuation(final Continuation continuation) {
         super(continuation);
     }
 }

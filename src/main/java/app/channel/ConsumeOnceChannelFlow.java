@@ -1,14 +1,13 @@
 package app.channel;
 
 import channels.BufferedChannel;
-import channels.InboundChannel;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import flowutil.ChannelEmitter;
 
@@ -28,7 +27,7 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
  */
 public final class ConsumeOnceChannelFlow extends PrefetchState {
     public static final AtomicIntegerFieldUpdater CONSUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ConsumeOnceChannelFlow.class, "consumed");
-    public final InboundChannel channel;
+    public final ReceiveChannel channel;
     public final boolean collectOnce;
     private volatile int consumed;
 
@@ -62,7 +61,7 @@ public final class ConsumeOnceChannelFlow extends PrefetchState {
         markConsumed();
     }
 
-    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object unit = Unit.INSTANCE;
         // Direct path: marks consumption first, then emits the channel's values straight into the

@@ -1,10 +1,10 @@
 package app.channel;
 
-import context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationStep;
 
-import jobs.ActiveJob;
+import kotlinx.coroutines.Job;
 
 public final class ProduceContinuation extends ContinuationStep {
     public Object result;
@@ -12,12 +12,12 @@ public final class ProduceContinuation extends ContinuationStep {
     public ObservableState channel;
     public SuspendMapper collector;
     public ChannelStateHolder slot;
-    public ActiveJob job;
+    public Job job;
     public Object state;
 
     public final ObservableState owner;
 
-    public ProduceContinuation(final ObservableState owner, final SuspendContinuation continuation) {
+    public ProduceContinuation(final ObservableState owner, final Continuation continuation) {
         // owner must be set because invokeSuspend re-enters owner.collect with this continuation.
         super(continuation);
         this.owner = owner;

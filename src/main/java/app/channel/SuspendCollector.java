@@ -1,13 +1,13 @@
 package app.channel;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import context.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-passing collect. The returned object may be a suspension marker instead of a
  * finished value.
  */
 public interface SuspendCollector {
-    Object collect(ValueCollector collector, SuspendContinuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

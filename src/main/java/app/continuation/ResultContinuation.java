@@ -1,6 +1,6 @@
 package app.continuation;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import async.impl.SuspendingStep;
 
@@ -9,7 +9,7 @@ public final class ResultContinuation extends SuspendingStep {
     public final StateMachine stateMachine;
     public int label;
 
-    public ResultContinuation(StateMachine stateMachine, Resumable completion) {
+    public ResultContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

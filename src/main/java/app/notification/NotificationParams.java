@@ -50,7 +50,6 @@ import app.measurement.WorkerScheduler;
 import app.model.ScoreRecord;
 import app.padding.RelativePadding;
 import app.pager.PagerAccessibilityProvider;
-import app.pool.ArrayPool;
 import app.tasks.Continuation;
 import app.tasks.Task;
 import app.timing.TimingSource;
@@ -74,6 +73,7 @@ import java.util.MissingFormatArgumentException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Đọc tham số từ notification payload (Bundle) và cài đặt thêm các callback khác tuỳ theo type.

@@ -1,16 +1,18 @@
 package ui.binding;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives what a view model is created with besides its store: the owner's arguments, when the
  * owner is a fragment. The kind is the screen's view type.
  */
-public final class CreationExtrasProducer extends lc.f_2 implements kc.a_2 {
-    public final bc.d_2 owner;
+public final class CreationExtrasProducer extends Lambda implements kc.a_2 {
+    public final Lazy owner;
     public final int kind;
 
-    public CreationExtrasProducer(bc.d_2 owner, int kind) {
+    public CreationExtrasProducer(Lazy owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

@@ -3,16 +3,18 @@ package ui.binding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the view-model factory: the owner's default one, else the fragment's.
  */
-public final class ViewBindingFactoryExtra extends lc.f_2 implements kc.a_2 {
+public final class ViewBindingFactoryExtra extends Lambda implements kc.a_2 {
     public final Fragment fragment;
-    public final bc.d_2 owner;
+    public final Lazy owner;
     public final int kind;
 
-    public ViewBindingFactoryExtra(Fragment fragment, bc.d_2 owner, int kind) {
+    public ViewBindingFactoryExtra(Fragment fragment, Lazy owner, int kind) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -1,10 +1,12 @@
 package ui.binding;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives the owner of a screen's view models: what the owner producer gives (the fragment itself).
  * The kind is the screen's view type, as in ViewBindingFactory.
  */
-public final class ViewBindingFactoryHelper extends lc.f_2 implements kc.a_2 {
+public final class ViewBindingFactoryHelper extends Lambda implements kc.a_2 {
     public final androidx.fragment.app.f1_2 ownerProducer;
     public final int kind;
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.j_2;
 
-import callbacks.ViewBindingProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import core.LazyValue;
+import kotlin.Lazy;
 import lambdas.BaseViewBinder;
 import viewmodel.OwnerResolver;
 
@@ -15,12 +15,12 @@ import viewmodel.OwnerResolver;
  * Lazily supplies a d1_2 for the given fragment. Both kind values resolve it the same way, so kind
  * only picks a switch branch.
  */
-public final class ViewModelFactoryProducer extends BaseViewBinder implements ViewBindingProvider {
+public final class ViewModelFactoryProducer extends BaseViewBinder implements Function0 {
     public final int kind;
     public final t_2 fragment;
-    public final LazyValue ownerProvider;
+    public final Lazy ownerProvider;
 
-    public ViewModelFactoryProducer(t_2 fragment, LazyValue ownerProvider, int kind) {
+    public ViewModelFactoryProducer(t_2 fragment, Lazy ownerProvider, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -35,7 +35,7 @@ public final class ViewModelFactoryProducer extends BaseViewBinder implements Vi
         final int kind = this.kind;
         final t_2 fragment = this.fragment;
         j_2 factoryOwner = null;
-        final LazyValue ownerProvider = this.ownerProvider;
+        final Lazy ownerProvider = this.ownerProvider;
 
         switch (kind) {
             case 0: {

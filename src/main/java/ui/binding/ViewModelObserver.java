@@ -31,12 +31,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import onboarding.ProOnboardingBinding;
 import progress.SpecificProgressBinding;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes each value a screen observes from its view model: an even kind draws a state, an odd kind
  * handles a one-shot message (19 to 22 the other way round: 19 and 21 draw, 20 and 22 handle).
  */
-public final class ViewModelObserver extends lc.f_2 implements kc.l_2, FlowCollector {
+public final class ViewModelObserver extends Lambda implements kc.l_2, FlowCollector {
     public final int kind;
     public final Object fragment;
 

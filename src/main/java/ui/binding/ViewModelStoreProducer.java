@@ -1,15 +1,17 @@
 package ui.binding;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the view-model store of the lazily found owner. The kind is the screen's view type.
  */
-public final class ViewModelStoreProducer extends lc.f_2 implements kc.a_2 {
-    public final bc.d_2 owner;
+public final class ViewModelStoreProducer extends Lambda implements kc.a_2 {
+    public final Lazy owner;
     public final int kind;
 
-    public ViewModelStoreProducer(bc.d_2 owner, int kind) {
+    public ViewModelStoreProducer(Lazy owner, int kind) {
         super(0);
         this.owner = owner;
         this.kind = kind;

@@ -1,7 +1,9 @@
 package androidx.fragment.app;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A function giving back the object it holds, such as a fragment for its own view models. */
-public final class f1_2 extends lc.f_2 implements kc.a_2 {
+public final class f1_2 extends Lambda implements kc.a_2 {
     public final int kind;
     public final Object target;
 

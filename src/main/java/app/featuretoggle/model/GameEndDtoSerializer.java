@@ -7,6 +7,7 @@ import gd.p1_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes GameEndDto. The serial name and the field names in the descriptor must match the
@@ -82,7 +83,7 @@ public final class GameEndDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final ed.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

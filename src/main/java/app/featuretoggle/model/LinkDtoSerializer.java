@@ -7,6 +7,7 @@ import gd.p1_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes LinkDto. The serial name and field names must match the input, including the key
@@ -73,7 +74,7 @@ public final class LinkDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final ed.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,6 +7,7 @@ import gd.p1_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes MainPopupDto, with the same three-string layout as GameEndDto but a separate serial
@@ -81,7 +82,7 @@ public final class MainPopupDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final ed.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,6 +7,7 @@ import gd.p1_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes ProfileCellDto with two required string elements, message and title.
@@ -72,7 +73,7 @@ public final class ProfileCellDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final ed.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes the whole config object, nesting the other DTO serializers and a list of links.
@@ -90,7 +91,7 @@ public final class TelegramConfigDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final ed.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kc.a_2;
 
-import lc.f_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
 
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Supplies one quiz string, or a list of them, chosen by type; each resolver field wraps one
  * instance with its own type code.
  */
-public final class AnswerTextProvider extends f_2 implements a_2 {
+public final class AnswerTextProvider extends Lambda implements a_2 {
     public final int type;
     public final QuizStringResolver resolver;
 

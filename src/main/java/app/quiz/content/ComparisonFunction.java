@@ -6,7 +6,7 @@ import java.util.List;
 
 import kc.p_2;
 
-import lc.f_2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.ItemCheckedAction;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Two-argument function whose behavior depends on kind: kind 0 compares strings, and any other
  * kind handles a profile switch toggle.
  */
-public final class ComparisonFunction extends f_2 implements p_2 {
+public final class ComparisonFunction extends Lambda implements p_2 {
 
     public final int kind;
     public final Object payload;

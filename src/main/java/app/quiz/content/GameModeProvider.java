@@ -1,6 +1,6 @@
 package app.quiz.content;
 
-import ed.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import gd.i1_2;
 
@@ -10,12 +10,13 @@ import hd.w_2;
 import hd.z_2;
 
 import app.game.GameMode;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily evaluated values keyed by kind: the count of game modes, the mode list, holders,
  * defaults, and the source objects.
  */
-public final class GameModeProvider extends lc.f_2 implements kc.a_2 {
+public final class GameModeProvider extends Lambda implements kc.a_2 {
 
     public final int kind;
     public static final GameModeProvider modesCount = new GameModeProvider(0);
@@ -38,7 +39,7 @@ public final class GameModeProvider extends lc.f_2 implements kc.a_2 {
      * Kinds 5 to 8 pick a specific source, and kind 9 or any unknown kind falls back to the
      * default one.
      */
-    public final g_2 getSource() {
+    public final SerialDescriptor getSource() {
         switch (kind) {
             case 5:
                 z_2 holder = z_2.a;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.p6_2;
 import java.util.Iterator;
 
 import filters.FilterPredicate;
-import listener.ItemClickListener;
+import kotlin.jvm.functions.Function1;
 import sources.SourceSequence;
 
 /**
@@ -32,9 +32,9 @@ public final class FilteredSequence implements ItemSequence {
     public final ItemSequence source;
 
     /**
-     * Stored with ItemClickListener as its type although the constructor receives a
+     * Stored with Function1 as its type although the constructor receives a
      * FilterPredicate.
      */
-    public final ItemClickListener predicate;
+    public final Function1 predicate;
 
 }

@@ -57,7 +57,6 @@ import loader.LoaderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-import pool.ArrayPool;
 import pool.LinkedEntry;
 import pool.PoolableKey;
 
@@ -77,6 +76,7 @@ import guard.GuardedBlock;
 import db.Database;
 
 import ui.ProgressColors;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * One holder type serves many unrelated roles chosen by kind. What primary and secondary hold

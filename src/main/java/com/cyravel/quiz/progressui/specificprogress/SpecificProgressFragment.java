@@ -17,7 +17,7 @@ import bb.FragmentClickListener;
 import bb.ProgressViewModel;
 import bb.ToolbarIconClickListener;
 
-import bc.d_2;
+import kotlin.Lazy;
 import bc.i_2;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -70,7 +70,7 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
         // after injection has set viewModelProvider.
         FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 1);
         f1_2 fragmentHelper = new f1_2(9, this);
-        d_2 lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 8));
+        Lazy lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 8));
         this.viewModel = x4.a_2.j(this, m_2.a(ProgressViewModel.class),
                 new ViewModelStoreProducer(lazy, 8), new CreationExtrasProducer(lazy, 8), fragmentClickListener);
 

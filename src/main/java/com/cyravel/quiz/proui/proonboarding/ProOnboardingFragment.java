@@ -10,7 +10,7 @@ import androidx.fragment.app.f1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bc.d_2;
+import kotlin.Lazy;
 import bc.i_2;
 
 import onboarding.ProOnboardingBinding;
@@ -54,7 +54,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
     }
     public ProOnboardingFragment() {
         f1_2 fragmentHelper = new f1_2(10, this);
-        d_2 lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 9));
+        Lazy lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 9));
         this.viewModel = x4.a_2.j(this, m_2.a(ProOnboardingViewModel.class),
                     new ViewModelStoreProducer(lazy, 9),
                     new CreationExtrasProducer(lazy, 9),

@@ -21,6 +21,7 @@ import base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.EventLogger;
+import kotlin.reflect.KProperty;
 
 public final class ProOnboardingViewModel extends BaseViewModel {
     public final StoreIntents navigationMediator;
@@ -53,7 +54,7 @@ public final class ProOnboardingViewModel extends BaseViewModel {
             this.navigationMediator.getClass();
             w8.AppConfig.Companion.getClass();
             // Index 2 selects the package-name property of AppConfig.
-            qc.f_2 property = w8.AppConfig.properties[2];
+            KProperty property = w8.AppConfig.properties[2];
             // Store page of the app's package.
             String url = "https://play.google.com/store/apps/details?id=".concat((String) w8.AppConfig.packageNameDelegate.a(property));
             Intrinsics.checkNotNullParameter(url, "url");

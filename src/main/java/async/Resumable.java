@@ -1,7 +1,0 @@
-package async;
-
-import kotlin.coroutines.Continuation;
-
-/** Kotlin's Continuation. */
-public interface Resumable<T> extends Continuation<T> {
-}

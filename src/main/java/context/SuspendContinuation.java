@@ -1,7 +1,0 @@
-package context;
-
-import kotlin.coroutines.Continuation;
-
-/** Kotlin's Continuation. */
-public interface SuspendContinuation<T> extends Continuation<T> {
-}

@@ -1,7 +1,0 @@
-package descriptors;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** kotlinx.serialization's SerialDescriptor. */
-public interface TypeDescriptor extends SerialDescriptor {
-}

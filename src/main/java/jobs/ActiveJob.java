@@ -1,7 +1,0 @@
-package jobs;
-
-import kotlinx.coroutines.Job;
-
-/** kotlinx.coroutines' Job. */
-public interface ActiveJob extends Job {
-}
