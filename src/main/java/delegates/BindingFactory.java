@@ -31,7 +31,7 @@ import modules.SerializerModules;
 
 import onboarding.ItemProOnboardingBinding;
 
-import reflection.TypeClass;
+import kotlin.reflect.KClass;
 
 import sections.ItemSectionBinding;
 
@@ -68,7 +68,7 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Func
      * Kind 10 returns the parametrized serializer as is; other kinds wrap it as nullable, and a
      * null serializer stays null rather than being wrapped.
      */
-    public final TypeSerializer resolveType(TypeClass typeClass, List list) {
+    public final TypeSerializer resolveType(KClass typeClass, List list) {
         switch (this.kind) {
             case 10:
                 Intrinsics.checkNotNullParameter(typeClass, "clazz");
@@ -227,9 +227,9 @@ public final class BindingFactory extends lambdas.BaseViewBinder implements Func
                 ContextElement element5 = (ContextElement) obj2;
                 return (ThreadContextElement) obj;
             case 10:
-                return resolveType((TypeClass) obj, (List) obj2);
+                return resolveType((KClass) obj, (List) obj2);
             default:
-                return resolveType((TypeClass) obj, (List) obj2);
+                return resolveType((KClass) obj, (List) obj2);
         }
     }
 

@@ -1,7 +1,7 @@
 package f2;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
 
 /** Lifecycle's savedStateHandlesVM: the owner's view model of saved state handles. */
@@ -11,7 +11,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static w0_2 m(h1_2 owner) {
+    public static w0_2 m(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory()).get(KEY, w0_2.class);
     }
 }

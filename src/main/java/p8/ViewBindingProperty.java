@@ -7,15 +7,16 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import ui.binding.ViewBindingFactory;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps a fragment's view binding from view creation until the view is destroyed.
  */
 public final class ViewBindingProperty {
-    public s1.a_2 binding;
+    public ViewBinding binding;
 
     public final View createView(LifecycleOwner viewOwner, ViewBindingFactory factory) {
-        s1.a_2 created = (s1.a_2) factory.createBinding();
+        ViewBinding created = (ViewBinding) factory.createBinding();
         this.binding = created;
         viewOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {

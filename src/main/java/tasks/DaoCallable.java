@@ -6,7 +6,7 @@ import app.dao.TrainDaoImpl;
 import app.entity.SectionEntity;
 import app.entity.TrainEntity;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.Query;
 import sql.DbQueries;
 
@@ -28,7 +28,7 @@ public final class DaoCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Kind 10 reads section rows, any other kind train rows; both tables hold only _id.
-        Cursor cursor = DbQueries.query((Database) this.dao.db, this.query);
+        Cursor cursor = DbQueries.query((RoomDatabase) this.dao.db, this.query);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
             ArrayList rows = new ArrayList(cursor.getCount());

@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.h1_2;
 import androidx.lifecycle.j_2;
 
 import kotlin.Lazy;
@@ -14,16 +13,16 @@ public final class OwnerResolver {
     private OwnerResolver() {
     }
 
-    /** The owner as an h1_2; an owner with a default factory also stays a j_2. */
-    public static h1_2 resolveOwner(Lazy ownerProvider) {
+    /** The owner as an ViewModelStoreOwner; an owner with a default factory also stays a j_2. */
+    public static ViewModelStoreOwner resolveOwner(Lazy ownerProvider) {
         final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProvider.getValue();
-        if (owner instanceof h1_2) {
-            return (h1_2) owner;
+        if (owner instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) owner;
         }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return new FactoryOwner(owner);
         }
-        return new h1_2() {
+        return new ViewModelStoreOwner() {
             @Override
             public ViewModelStore getViewModelStore() {
                 return owner.getViewModelStore();
@@ -31,7 +30,7 @@ public final class OwnerResolver {
         };
     }
 
-    private static final class FactoryOwner implements h1_2, j_2 {
+    private static final class FactoryOwner implements ViewModelStoreOwner, j_2 {
         private final ViewModelStoreOwner owner;
 
         FactoryOwner(ViewModelStoreOwner owner) {

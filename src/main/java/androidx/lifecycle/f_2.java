@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** Lifecycle's FullLifecycleObserver: one callback per lifecycle event. */
-public interface f_2 extends u_2, FullLifecycleObserver {
+public interface f_2 extends LifecycleObserver, FullLifecycleObserver {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** Lifecycle's LifecycleEventObserver. */
-public interface t_2 extends u_2, LifecycleEventObserver {
+public interface t_2 extends LifecycleObserver, LifecycleEventObserver {
 }

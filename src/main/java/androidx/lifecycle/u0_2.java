@@ -89,7 +89,7 @@ public final class u0_2 extends Lambda implements kc.a_2 {
     try {
       switch (this.t) {
         case 0:
-          return f2.f_2.m((h1_2) this.u);
+          return f2.f_2.m((ViewModelStoreOwner) this.u);
         case 1:
           return ((j.d_2) this.u).n();
         case 2:

@@ -12,7 +12,7 @@ public final class v0_2 implements j1.c_2 {
   public boolean b;
   public Bundle c;
 
-  public v0_2(j1.d_2 savedStateRegistry, h1_2 viewModelStoreOwner) {
+  public v0_2(j1.d_2 savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
     Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
     Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
     this.a = savedStateRegistry;

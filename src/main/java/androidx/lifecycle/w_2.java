@@ -9,7 +9,7 @@ public final class w_2 {
   public final LifecycleEventObserver b;
   public Lifecycle.State a;
 
-  public w_2(u_2 lifecycleObserver, Lifecycle.State lifecycleState) {
+  public w_2(LifecycleObserver lifecycleObserver, Lifecycle.State lifecycleState) {
     LifecycleEventObserver compositeGeneratedAdaptersObserver;
     Intrinsics.checkNotNull(lifecycleObserver);
     HashMap hashMap = z_2.a;
@@ -38,7 +38,7 @@ public final class w_2 {
           throw null;
         }
         int size = list.size();
-        i_2[] adapters = new i_2[size];
+        GeneratedAdapter[] adapters = new GeneratedAdapter[size];
         if (size > 0) {
           z_2.a((Constructor) list.get(0), lifecycleObserver);
           throw null;

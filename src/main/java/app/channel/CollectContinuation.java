@@ -1,6 +1,6 @@
 package app.channel;
 
-import channels.ChannelCursor;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ public final class CollectContinuation extends ContinuationStep {
     public int label;
     public SuspendMapper delegate;
     public ReceiveChannel channel;
-    public ChannelCursor iterator;
+    public ChannelIterator iterator;
     public boolean useOnce;
     public Object result;
 

@@ -1,6 +1,5 @@
 package app.channel;
 
-import channels.BufferedChannel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,7 +30,7 @@ public final class ConsumeOnceChannelFlow extends PrefetchState {
     public final boolean collectOnce;
     private volatile int consumed;
 
-    public ConsumeOnceChannelFlow(BufferedChannel channel) {
+    public ConsumeOnceChannelFlow(ReceiveChannel channel) {
         super(EmptyCoroutineContext.INSTANCE, -3, 1);
         this.channel = channel;
         collectOnce = false;

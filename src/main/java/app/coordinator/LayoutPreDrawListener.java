@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import requests.SizedRequest;
 
 import sizing.SizeDeterminer;
-import sizing.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * One listener for two targets chosen by kind. Kind 0 holds the coordinator strongly, and kind 1

@@ -37,7 +37,7 @@ import app.events.MeasurementEventListener;
 import app.lifecycle.LifecycleCallback;
 
 import app.loader.BytesConverter;
-import app.loader.Loader;
+import com.bumptech.glide.load.model.ModelLoader;
 import app.loader.LoaderFactory;
 import app.loader.LoaderRegistry;
 import app.loader.LocalUriLoader;
@@ -54,7 +54,7 @@ import app.notification.MenuModel;
 import app.notification.MenuStateCallback;
 import app.notification.SubMenuModel;
 
-import app.pool.ObjectFactory;
+import com.bumptech.glide.util.pool.FactoryPools.Factory;
 
 import app.profile.InstallResultCallback;
 
@@ -78,7 +78,7 @@ import app.view.TextViewHolder;
 
 import app.work.progress.LoadCallback;
 
-import com.bumptech.glide.manager.l_2;
+import com.bumptech.glide.manager.SupportRequestManagerFragment;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.ads.b5_2;
@@ -104,6 +104,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * One class serves many unrelated roles; kind selects the role and fixes the runtime type of
@@ -114,7 +115,7 @@ public final class GenericDispatcher
         implements n1_2,
                 MenuStateCallback,
                 MenuActionCallback,
-                ObjectFactory,
+                Factory,
                 StyleExtractor,
                 InstallResultCallback,
                 BytesConverter,
@@ -284,7 +285,7 @@ public final class GenericDispatcher
         switch (this.kind) {
             case 15: {
                 // Only kind 15 appends its target to the default text.
-                return super.toString() + "{fragment=" + ((l_2) this.target) + "}";
+                return super.toString() + "{fragment=" + ((SupportRequestManagerFragment) this.target) + "}";
             }
             default: {
                 return super.toString();
@@ -382,7 +383,7 @@ public final class GenericDispatcher
     }
 
     @Override
-    public final Loader build(LoaderRegistry registry) {
+    public final ModelLoader build(LoaderRegistry registry) {
         return new LocalUriLoader(this);
     }
 
@@ -401,7 +402,7 @@ public final class GenericDispatcher
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
+    public final DataFetcher createFetcher(Uri uri) {
         return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 1);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import app.entity.ThemeEntity
 import coroutine.DatabaseCoroutines
-import database.Database
+import androidx.room.RoomDatabase
 import database.Query
 
 /**
@@ -14,13 +14,13 @@ import database.Query
 class CategoryDao private constructor(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
-    @JvmField val db: Database?,
+    @JvmField val db: RoomDatabase?,
 ) {
     constructor(kind: Int) : this(kind, null, null)
 
     constructor(kind: Int, owner: Any?) : this(kind, owner, null)
 
-    constructor(db: Database) : this(0, null, db)
+    constructor(db: RoomDatabase) : this(0, null, db)
 
     @JvmField
     var extras: Bundle? = null

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.entity.ThemeEntity;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.Query;
 import sql.DbQueries;
 
@@ -29,7 +29,7 @@ public final class CategoryQueryCallable implements Callable {
         // null when the result is empty.
         switch (this.kind) {
             case 0:
-                Cursor cursor = DbQueries.query((Database) this.owner.db, this.query);
+                Cursor cursor = DbQueries.query((RoomDatabase) this.owner.db, this.query);
                 try {
                     // Column indexes are resolved by name once, before any row is read.
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
@@ -53,7 +53,7 @@ public final class CategoryQueryCallable implements Callable {
                     this.query.release();
                 }
             default:
-                Cursor singleCursor = DbQueries.query((Database) this.owner.db, this.query);
+                Cursor singleCursor = DbQueries.query((RoomDatabase) this.owner.db, this.query);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "_id");
                     int ordinalIndex = CursorUtil.getColumnIndexOrThrow(singleCursor, "ordinal");

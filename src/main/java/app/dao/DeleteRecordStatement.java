@@ -1,6 +1,6 @@
 package app.dao;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
 import statements.SharedStatement;
 
@@ -25,7 +25,7 @@ public final class DeleteRecordStatement
     public final int mode;
     
     public DeleteRecordStatement(
-        Database database, 
+        RoomDatabase database, 
         int mode
     ) {
         super(database);

@@ -2,12 +2,12 @@ package app.dao;
 
 import app.notification.SqlStatement;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 public final class DeleteStatements extends SqlStatement {
     public final int kind;
 
-    public DeleteStatements(Database db, int kind) {
+    public DeleteStatements(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import app.entity.ErrorEntity;
 import coroutine.DatabaseCoroutines;
 import dao.ErrorDao;
 import kotlin.coroutines.Continuation;
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 import shared.Holder;
 
@@ -20,29 +20,29 @@ import shared.Holder;
 public final class ErrorDaoImpl implements ErrorDao {
     public final Holder holder;
 
-    public ErrorDaoImpl(Database db) {
+    public ErrorDaoImpl(RoomDatabase db) {
         this.holder = new Holder(db, new h31(db, 2), new h31(db, 3));
     }
 
     @Override
     public final Object getAll(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT _id FROM error", 0);
-        return DatabaseCoroutines.executeCancellable((Database) this.holder.first, new CancellationSignal(), new IntQueryTask(this.holder, query, 0), continuation);
+        return DatabaseCoroutines.executeCancellable((RoomDatabase) this.holder.first, new CancellationSignal(), new IntQueryTask(this.holder, query, 0), continuation);
     }
 
     @Override
     public final Object hasErrors(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT COUNT(*) FROM error", 0);
-        return DatabaseCoroutines.executeCancellable((Database) this.holder.first, new CancellationSignal(), new IntQueryTask(this.holder, query, 1), continuation);
+        return DatabaseCoroutines.executeCancellable((RoomDatabase) this.holder.first, new CancellationSignal(), new IntQueryTask(this.holder, query, 1), continuation);
     }
 
     @Override
     public final Object insert(ErrorEntity error, Continuation continuation) {
-        return DatabaseCoroutines.execute((Database) this.holder.first, new WriteTask(this.holder, error, 0), continuation);
+        return DatabaseCoroutines.execute((RoomDatabase) this.holder.first, new WriteTask(this.holder, error, 0), continuation);
     }
 
     @Override
     public final Object delete(ErrorEntity error, Continuation continuation) {
-        return DatabaseCoroutines.execute((Database) this.holder.first, new WriteTask(this.holder, error, 1), continuation);
+        return DatabaseCoroutines.execute((RoomDatabase) this.holder.first, new WriteTask(this.holder, error, 1), continuation);
     }
 }

@@ -9,7 +9,7 @@ import app.entity.RecordEntity;
 import coroutine.DatabaseCoroutines;
 import dao.RecordDao;
 import kotlin.coroutines.Continuation;
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 
 /**
@@ -22,7 +22,7 @@ public final class FetchSource implements RecordDao {
     public final Object updateAdapter;
     public final Object deleteStatement;
 
-    public FetchSource(Database db) {
+    public FetchSource(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new h31(db, 0);
         this.updateAdapter = new h31(db, 1);
@@ -34,41 +34,41 @@ public final class FetchSource implements RecordDao {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM record WHERE theme_id = ? AND mode_id = ?", 2);
         query.bindLong(1, (long) themeId);
         query.bindLong(2, (long) modeId);
-        return DatabaseCoroutines.executeCancellable((Database) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 2), continuation);
+        return DatabaseCoroutines.executeCancellable((RoomDatabase) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 2), continuation);
     }
 
     @Override
     public final Object findAllRecords(Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM record", 0);
-        return DatabaseCoroutines.executeCancellable((Database) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 0), continuation);
+        return DatabaseCoroutines.executeCancellable((RoomDatabase) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 0), continuation);
     }
 
     @Override
     public final Object findRecordsByModeId(int modeId, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM record WHERE mode_id = ?", 1);
         query.bindLong(1, (long) modeId);
-        return DatabaseCoroutines.executeCancellable((Database) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 1), continuation);
+        return DatabaseCoroutines.executeCancellable((RoomDatabase) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 1), continuation);
     }
 
     @Override
     public final Object findRecordsByThemeId(int themeId, Continuation continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM record WHERE theme_id = ?", 1);
         query.bindLong(1, (long) themeId);
-        return DatabaseCoroutines.executeCancellable((Database) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 3), continuation);
+        return DatabaseCoroutines.executeCancellable((RoomDatabase) this.db, new CancellationSignal(), new RecordQueryTask(this, query, 3), continuation);
     }
 
     @Override
     public final Object insert(RecordEntity record, Continuation continuation) {
-        return DatabaseCoroutines.execute((Database) this.db, new RecordWriteTask(this, record, 0), continuation);
+        return DatabaseCoroutines.execute((RoomDatabase) this.db, new RecordWriteTask(this, record, 0), continuation);
     }
 
     @Override
     public final Object update(RecordEntity record, Continuation continuation) {
-        return DatabaseCoroutines.execute((Database) this.db, new RecordWriteTask(this, record, 1), continuation);
+        return DatabaseCoroutines.execute((RoomDatabase) this.db, new RecordWriteTask(this, record, 1), continuation);
     }
 
     @Override
     public final Object deleteByThemeId(int themeId, Continuation continuation) {
-        return DatabaseCoroutines.execute((Database) this.db, new ScalarQueryTask(this, themeId), continuation);
+        return DatabaseCoroutines.execute((RoomDatabase) this.db, new ScalarQueryTask(this, themeId), continuation);
     }
 }

@@ -20,7 +20,7 @@ import com.cyravel.geographyquiz.R;
 
 import mode.ModeTitles;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,7 +122,7 @@ public final class FragmentStore implements Provider {
      * Holds the database plus one delete statement per table: active clears section, factory
      * clears train, and stateFactory clears record.
      */
-    public FragmentStore(Database db) {
+    public FragmentStore(RoomDatabase db) {
         this.added = db;
         this.active = new DeleteStatements(db, 0);
         this.factory = new DeleteStatements(db, 1);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import shared.Holder;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 
 import dbutils.QueryRunner;
@@ -24,7 +24,7 @@ public final class IntQueryTask
      */
     private Boolean hasRows() {
         Boolean result = null;
-        Cursor c = QueryRunner.query((Database) database.first, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.first, query);
         try { 
             if (c.moveToFirst()) {
                 Integer row = c.isNull(0) ? null : c.getInt(0);
@@ -40,7 +40,7 @@ public final class IntQueryTask
         return result;
     }
     private ArrayList queryRows() {
-        Cursor c = QueryRunner.query((Database) database.first, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.first, query);
         try { 
             // Capacity comes from the row count; NULL cells are kept as null entries, so the list
             // size always matches the row count.

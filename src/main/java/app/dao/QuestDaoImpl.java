@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import coroutine.DatabaseCoroutines;
 import kotlin.coroutines.Continuation;
 import androidx.room.util.StringUtil;
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 import text.StringBuilders;
 
@@ -14,10 +14,10 @@ import text.StringBuilders;
  * the content database from the store's s.
  */
 public final class QuestDaoImpl implements QuestDao {
-    public final Database db;
+    public final RoomDatabase db;
     public final androidx.fragment.app.n_2 store;
 
-    public QuestDaoImpl(Database db) {
+    public QuestDaoImpl(RoomDatabase db) {
         this.db = db;
         this.store = new androidx.fragment.app.n_2(db);
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.entity.RecordEntity;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 
 import dbutils.QueryRunner;
@@ -24,7 +24,7 @@ public final class RecordQueryTask
      */
     private RecordEntity queryRecord() {
         RecordEntity entity = null;
-        Cursor c = QueryRunner.query((Database) database.db, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.db, query);
         try {
             final int colId = 
                   CursorUtil.getColumnIndexOrThrow(c, "_id");
@@ -72,7 +72,7 @@ public final class RecordQueryTask
      */
     public ArrayList queryRecords() {
         ArrayList list = null;
-        Cursor c = QueryRunner.query((Database) database.db, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.db, query);
         try {
             final int colId = 
                   CursorUtil.getColumnIndexOrThrow(c, "_id");

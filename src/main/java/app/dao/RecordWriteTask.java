@@ -6,7 +6,7 @@ import app.entity.RecordEntity;
 
 import kotlin.Unit;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -26,17 +26,17 @@ public final class RecordWriteTask
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:    
-                ((Database) database.db).beginTransaction();
+                ((RoomDatabase) database.db).beginTransaction();
                 try {
                     ((h31) database.insertAdapter).I(entity);
-                    ((Database) database.db).setTransactionSuccessful();
+                    ((RoomDatabase) database.db).setTransactionSuccessful();
                 }
                 finally {
-                    ((Database) database.db).endTransaction();
+                    ((RoomDatabase) database.db).endTransaction();
                 }
                 return unit;
             default:
-                ((Database) database.db).beginTransaction();
+                ((RoomDatabase) database.db).beginTransaction();
                 try {
                     // Updates use updateAdapter, inserts use insertAdapter.
                     h31 dao = (h31) database.updateAdapter;
@@ -50,10 +50,10 @@ public final class RecordWriteTask
                         // the transaction ends.
                         dao.t(statement);
                     }
-                    ((Database) database.db).setTransactionSuccessful();
+                    ((RoomDatabase) database.db).setTransactionSuccessful();
                 }
                 finally {
-                    ((Database) database.db).endTransaction();
+                    ((RoomDatabase) database.db).endTransaction();
                 }
                 return unit;
         }

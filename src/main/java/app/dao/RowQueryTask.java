@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.entity.QuestComplexitySubsetEntity;
 import app.entity.QuestEntity;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 
 import dbutils.QueryRunner;
@@ -25,7 +25,7 @@ public final class RowQueryTask
      */
     private QuestEntity queryQuest() {
         QuestEntity entity = null;
-        Cursor c = QueryRunner.query((Database) database.s, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.s, query);
         try {
             // Columns are looked up by name once before reading, so the query's column order does
             // not matter.
@@ -127,7 +127,7 @@ public final class RowQueryTask
      * when there are no rows.
      */
     private ArrayList queryQuests() {
-        Cursor c = QueryRunner.query((Database) database.s, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.s, query);
         try {
             final int colId = 
               CursorUtil.getColumnIndexOrThrow(c, "_id");
@@ -226,7 +226,7 @@ public final class RowQueryTask
      */
     private ArrayList querySubsets() {
         ArrayList list = null;
-        Cursor c = QueryRunner.query((Database) database.s, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.s, query);
         try {
             list = new ArrayList(c.getCount());
             while (c.moveToNext()) {
@@ -247,7 +247,7 @@ public final class RowQueryTask
      * Reads only column 0; NULL cells become null entries so the list stays aligned with the rows.
      */
     private ArrayList queryComplexities() {
-        Cursor c = QueryRunner.query((Database) database.s, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.s, query);
         try {
             ArrayList list = new ArrayList(c.getCount());
             while (c.moveToNext()) {
@@ -268,7 +268,7 @@ public final class RowQueryTask
      * Same as queryComplexities; modes 0 and 2 share the same reading logic.
      */
     private ArrayList queryRows() {
-        Cursor c = QueryRunner.query((Database) database.s, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.s, query);
         try {
             ArrayList list = new ArrayList(c.getCount());
             while (c.moveToNext()) {
@@ -289,7 +289,7 @@ public final class RowQueryTask
      * Null when there are no rows or the first cell is NULL.
      */
     private Integer queryScalar() {
-        Cursor c = QueryRunner.query((Database) database.s, query);
+        Cursor c = QueryRunner.query((RoomDatabase) database.s, query);
         try {
             return c.moveToFirst() && !c.isNull(0) ? Integer.valueOf(c.getInt(0)) : null;
         }

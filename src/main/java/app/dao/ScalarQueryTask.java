@@ -1,6 +1,6 @@
 package app.dao;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
 import statements.SharedStatement;
 
@@ -22,13 +22,13 @@ public final class ScalarQueryTask
         // transaction has ended.
         SupportSqlStatement statement = ((SharedStatement) database.deleteStatement).acquire();
         statement.bind(1, key);
-        ((Database) database.db).beginTransaction();
+        ((RoomDatabase) database.db).beginTransaction();
         try {
             value = statement.executeUpdateDelete();
-            ((Database) database.db).setTransactionSuccessful();
+            ((RoomDatabase) database.db).setTransactionSuccessful();
         }
         finally {
-            ((Database) database.db).endTransaction();
+            ((RoomDatabase) database.db).endTransaction();
             ((SharedStatement) database.deleteStatement).release(statement);
         }
         // Number of rows removed; 0 when no row matched the key.

@@ -8,7 +8,7 @@ import app.work.progress.InsertionAdapter;
 import coroutine.DatabaseCoroutines;
 import kotlin.coroutines.Continuation;
 import androidx.room.util.StringUtil;
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.Query;
 import tasks.DaoCallable;
 import text.StringBuilders;
@@ -17,11 +17,11 @@ import java.util.ArrayList;
 
 public final class TrainDaoImpl implements TrainDao {
     public final int kind;
-    public final Database db;
+    public final RoomDatabase db;
     public final DeletionAdapter deletion;
     public final InsertionAdapter insertion;
 
-    public TrainDaoImpl(Database db, int kind) {
+    public TrainDaoImpl(RoomDatabase db, int kind) {
         this.kind = kind;
         this.db = db;
         // Kind 1 selects adapters 10 and 4 and every other kind 9 and 3. The query methods instead

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import shared.Holder;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -26,17 +26,17 @@ public final class WriteTask
      * being marked successful.
      */
     private void insertEntity() {
-        ((Database) database.first).beginTransaction();
+        ((RoomDatabase) database.first).beginTransaction();
         try {
             ((h31) database.second).I(entity);
-            ((Database) database.first).setTransactionSuccessful();
+            ((RoomDatabase) database.first).setTransactionSuccessful();
         }
         finally {
-            ((Database) database.first).endTransaction();
+            ((RoomDatabase) database.first).endTransaction();
         }
     }
     private int updateEntity() {
-        ((Database) database.first).beginTransaction();
+        ((RoomDatabase) database.first).beginTransaction();
         try {
             // Updates go through the adapter in third, while inserts use second.
             h31 dao = (h31) database.third;
@@ -51,12 +51,12 @@ public final class WriteTask
             finally {
                 dao.t(statement);
             } 
-            ((Database) database.first).setTransactionSuccessful();
+            ((RoomDatabase) database.first).setTransactionSuccessful();
             // Returned after the commit mark; a value of 0 means no row matched the entity.
             return updates;
         }
         finally {
-            ((Database) database.first).endTransaction();
+            ((RoomDatabase) database.first).endTransaction();
         }
     }
     

@@ -1,6 +1,6 @@
 package app.dao;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class WriteTask2 implements Callable {
         // before endTransaction.
         switch (this.kind) {
             case 0:
-                Database db = this.dao.db;
+                RoomDatabase db = this.dao.db;
                 db.beginTransaction();
                 try {
                     this.dao.insertion.insertAll((List) this.ids);
@@ -35,7 +35,7 @@ public final class WriteTask2 implements Callable {
                     db.endTransaction();
                 }
             default:
-                Database db2 = this.dao.db;
+                RoomDatabase db2 = this.dao.db;
                 db2.beginTransaction();
                 try {
                     int deleted = this.dao.deletion.deleteAll((List) this.ids) + 0;

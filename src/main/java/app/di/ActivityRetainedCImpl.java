@@ -2,9 +2,10 @@ package app.di;
 
 import app.quiz.common.ValueGetter;
 import scope.OnceProvider;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class ActivityRetainedCImpl implements retained.RetainedEntryPoint, dagger.hilt.android.internal.managers.a_2,
-    dagger.hilt.android.internal.managers.f_2, component.ComponentMarker {
+    dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
   public final AppComponent appComponent;
 
   public final ActivityRetainedCImpl self = this;

@@ -8,9 +8,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import builders.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class ActivityRetainedComponentImpl implements screens.ScreenEntryPoint, lifecycle.ComponentEntryPoint,
-    dagger.hilt.android.internal.managers.h_2, component.ComponentMarker {
+    dagger.hilt.android.internal.managers.h_2, GeneratedComponent {
   public final AppComponent appComponent;
 
   public final ActivityRetainedCImpl activityRetainedComponent;

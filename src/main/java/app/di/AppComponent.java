@@ -5,12 +5,13 @@ import com.google.android.gms.internal.ads.fg1;
 import support.Providers;
 
 import app.quiz.common.ValueGetter;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Root component: owns one provider per application-level binding and the modules they draw on;
  * view-model factories reach into these fields directly.
  */
-public final class AppComponent implements ApplicationInjector, entry.AppEntryPoint, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, components.ComponentMarker {
+public final class AppComponent implements ApplicationInjector, entry.AppEntryPoint, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, GeneratedComponent {
     public final AppComponent self;
     public ValueGetter eventLogger;
     public ValueGetter ciceroneProvider;

@@ -4,8 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.cyravel.quiz.QuizApplication;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements components.ComponentHolder {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new support.SwitchSupplier(29, this));
     public boolean injected = false;
 

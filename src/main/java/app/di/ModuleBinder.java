@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ModuleBinder implements binding.BindingEntryPoint, component.ComponentMarker {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ModuleBinder implements binding.BindingEntryPoint, GeneratedComponent {
   public final AppComponent appComponent;
 
   /**

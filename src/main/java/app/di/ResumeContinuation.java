@@ -1,6 +1,6 @@
 package app.di;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendStep;
 
 /** Continuation state for TelegramChatProvider.getTelegramChatName. */
@@ -13,7 +13,7 @@ public final class ResumeContinuation extends SuspendStep {
 
   public final TelegramChatProvider owner;
 
-  public ResumeContinuation(TelegramChatProvider owner, ResumeCallback completion) {
+  public ResumeContinuation(TelegramChatProvider owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -2,11 +2,12 @@ package app.di;
 
 import app.quiz.common.ValueGetter;
 import scope.ScopedProvider;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class SingletonComponentImpl implements correct.CorrectInjector, main.MainInjector, onboarding.OnboardingInjector,
     profile.ProfileInjector, progress.ProgressInjector, themes.ThemesInjector, transition.TransitionInjector,
     section.SectionInjector, game.GameInjector, end.EndInjector, errorlist.ErrorListInjector, train.TrainInjector,
-    records.RecordsInjector, updates.UpdatesInjector, lifecycle.ChildComponentEntryPoint, component.ComponentMarker {
+    records.RecordsInjector, updates.UpdatesInjector, lifecycle.ChildComponentEntryPoint, GeneratedComponent {
   public final AppComponent appComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl;

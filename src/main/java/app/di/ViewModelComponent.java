@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ViewModelComponent implements viewmodel.ViewModelComponentMarker, components.ComponentMarker {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelComponent implements viewmodel.ViewModelComponentMarker, GeneratedComponent {
     public ViewModelFactory correctViewModelFactory;
     public ViewModelFactory mainViewModelFactory;
     public ViewModelFactory proOnboardingViewModelFactory;

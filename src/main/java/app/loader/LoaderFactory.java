@@ -9,7 +9,7 @@ public interface LoaderFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Loader build(LoaderRegistry registry) {
+    default com.bumptech.glide.load.model.ModelLoader build(LoaderRegistry registry) {
         throw new UnsupportedOperationException();
     }
 }

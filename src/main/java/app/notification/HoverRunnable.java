@@ -1,5 +1,7 @@
 package app.notification;
 
+import android.view.MenuItem;
+
 /**
  * Runs when the pointer has rested on a menu item: closes the menu shown after this one and opens
  * the item's submenu.
@@ -7,11 +9,11 @@ package app.notification;
 public final class HoverRunnable implements Runnable {
     public final NotificationParams owner;
     public final MenuInfo nextInfo;
-    public final MenuEntry item;
+    public final MenuItem item;
     public final MenuModel menu;
     public final int kind;
 
-    public HoverRunnable(NotificationParams owner, MenuInfo nextInfo, MenuEntry item, MenuModel menu, int kind) {
+    public HoverRunnable(NotificationParams owner, MenuInfo nextInfo, MenuItem item, MenuModel menu, int kind) {
         this.owner = owner;
         this.nextInfo = nextInfo;
         this.item = item;

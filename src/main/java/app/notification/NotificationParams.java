@@ -33,7 +33,7 @@ import app.encoder.Encoder;
 import app.entity.RecordEntity;
 import app.game.GameMode;
 import app.insets.InsetsListener;
-import app.loader.AssetFetcherFactory;
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory;
 import app.loader.AssetUriLoader;
 import app.loader.LoaderFactory;
 import app.loader.ModelLoader;
@@ -489,7 +489,7 @@ public  class NotificationParams implements m2_2, d1_2, ViewCommand, LoaderFacto
     }
 
     @Override
-    public final void l(MenuModel menu, MenuEntry item) {
+    public final void l(MenuModel menu, MenuItem item) {
         MenuPopup popup = ((MenuPopup)this.value);
         MenuInfo nextInfo = null;
         popup.hoverHandler.removeCallbacksAndMessages(null);

@@ -64,7 +64,7 @@ import androidx.fragment.app.k_2;
 
 import binding.ViewBinder;
 
-import callbacks.ResultConsumer;
+import androidx.core.util.Consumer;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.zzd;
@@ -96,7 +96,7 @@ import eventnames.EesConstants;
 
 import typeface.FontRequest;
 
-import futures.ResultFuture;
+import java.util.concurrent.Future;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ import retry.RetryPolicy;
 
 import sync.CookieSync;
 
-import typeface.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import viewcontrol.ViewController;
 
@@ -200,7 +200,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 1:
-                ((ResultConsumer) this.target).accept(this.arg);
+                ((Consumer) this.target).accept(this.arg);
                 return;
             case 2:
                 // A failing Callable is swallowed and callResult stays null, so the consumer
@@ -209,7 +209,7 @@ public final class TaskRunner implements Runnable {
                     callResult = ((Callable) this.target).call();
                 } catch (Exception unused) {
                 }
-                ((Handler) this.holder).post(new TaskRunner(this, (ResultConsumer) this.arg, callResult, 1));
+                ((Handler) this.holder).post(new TaskRunner(this, (Consumer) this.arg, callResult, 1));
                 return;
             case 3:
                 List<j1_2> list = (List) this.target;
@@ -235,7 +235,7 @@ public final class TaskRunner implements Runnable {
                 // If the future is interrupted or fails, result keeps its initial value of true,
                 // so onExecuted is asked to reschedule the work.
                 try {
-                    result = (Boolean) ((ResultFuture) this.holder).get();
+                    result = (Boolean) ((Future) this.holder).get();
                 } catch (InterruptedException | ExecutionException unused2) {
                 }
                 ((EventDispatcher) this.target).onExecuted((ExperimentResult) this.arg, result);

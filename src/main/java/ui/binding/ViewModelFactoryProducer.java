@@ -2,7 +2,7 @@ package ui.binding;
 
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ViewModelFactoryProducer extends BaseViewBinder implements Fu
         switch (kind) {
             case 0: {
 
-                final h1_2 owner = OwnerResolver.resolveOwner(ownerProvider);
+                final ViewModelStoreOwner owner = OwnerResolver.resolveOwner(ownerProvider);
                 // An owner that is not a j_2 is skipped, and the factory then always comes from
                 // fragment.f().
                 if (owner instanceof j_2) {
@@ -56,7 +56,7 @@ public final class ViewModelFactoryProducer extends BaseViewBinder implements Fu
             }
             default: {
 
-                final h1_2 owner = OwnerResolver.resolveOwner(ownerProvider);
+                final ViewModelStoreOwner owner = OwnerResolver.resolveOwner(ownerProvider);
                 if (owner instanceof j_2) {
                     factoryOwner = (j_2) owner;
                 }

@@ -21,7 +21,7 @@ import app.di.StoreIntents;
 import app.main.MainAction;
 import app.main.MainEvent;
 import app.report.NavRoute;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import g3.h_2;
 import host.ActivityHost;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import navigation.NavigatorSlot;
 import screens.ScreenEntryPoint;
 
 /** The one activity: it hosts the screens' fragments and gives them its router. */
-public final class MainActivity extends AppCompatActivity implements ActivityHost, ComponentHolder {
+public final class MainActivity extends AppCompatActivity implements ActivityHost, GeneratedComponentManager {
     public ActivityComponentManager componentManager;
     public AppNavigator navigator;
     public MainViewModel viewModel;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 // Glide's local content URI fetcher; kind 1 is the InputStream one, the only kind the callers make.
-public class a_2 extends StreamLocalUriFetcher implements e_2<InputStream> {
+public class a_2 extends StreamLocalUriFetcher implements DataFetcher<InputStream> {
     public final int kind;
 
     public a_2(ContentResolver resolver, Uri uri, int kind) {

@@ -45,6 +45,7 @@ import app.listadapter.ItemListAdapter;
 import progress.ProgressItemBinding;
 import progress.SpecificProgressBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Progress screen with a toolbar, a list of progress items, and a trash action, all driven by
@@ -96,7 +97,7 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
     public final void P(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        s1.a_2 viewBinding = this.viewBindingProperty.binding;
+        ViewBinding viewBinding = this.viewBindingProperty.binding;
         // Asserts that the binding exists, which holds only after F has created the view.
         Intrinsics.checkNotNull(viewBinding);
         SpecificProgressBinding binding = (SpecificProgressBinding) viewBinding;

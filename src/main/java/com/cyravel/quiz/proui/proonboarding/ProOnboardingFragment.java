@@ -39,6 +39,7 @@ import ui.binding.ViewModelObserver;
 import ui.binding.ViewModelStoreProducer;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Onboarding pager with primary and secondary buttons; page changes are reported to a callback.
@@ -124,7 +125,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
      * Valid only between view creation and destruction; outside that window the assertion fails.
      */
     public final ProOnboardingBinding getBinding() {
-        s1.a_2 binding = viewBindingProperty.binding;
+        ViewBinding binding = viewBindingProperty.binding;
         Intrinsics.checkNotNull(binding);
         return (ProOnboardingBinding) binding;
     }

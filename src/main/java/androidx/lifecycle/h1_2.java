@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Lifecycle's ViewModelStoreOwner. */
-public interface h1_2 extends ViewModelStoreOwner {
-}

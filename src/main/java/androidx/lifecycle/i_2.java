@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Lifecycle's GeneratedAdapter. */
-public interface i_2 extends GeneratedAdapter {
-}

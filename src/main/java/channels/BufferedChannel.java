@@ -1,7 +1,0 @@
-package channels;
-
-import kotlinx.coroutines.channels.ReceiveChannel;
-
-/** A channel read through ReceiveChannel. */
-public interface BufferedChannel<E> extends ReceiveChannel<E> {
-}

@@ -1,5 +1,0 @@
-package com.bumptech.glide.manager;
-
-// Glide's request manager fragment under its shrunk name.
-public class l_2 extends SupportRequestManagerFragment {
-}

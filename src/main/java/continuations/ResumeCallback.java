@@ -1,7 +1,0 @@
-package continuations;
-
-import kotlin.coroutines.Continuation;
-
-/** The caller's continuation, resumed with the result of a suspending call. */
-public interface ResumeCallback extends Continuation<Object> {
-}

@@ -1,7 +1,0 @@
-package interpolator;
-
-import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
-
-/** AndroidX's LinearOutSlowInInterpolator. */
-public class LinearOutSlowInCurve extends LinearOutSlowInInterpolator {
-}
