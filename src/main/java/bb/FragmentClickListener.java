@@ -7,6 +7,7 @@ import com.cyravel.quiz.progressui.specificprogress.SpecificProgressFragment;
 import owners.FragmentLambda;
 import viewmodels.ViewModelProducer;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
 /**
  * Kind 0 gives the trash icon's tint; any other kind gives the factory of the screen's view
@@ -26,7 +27,7 @@ public final class FragmentClickListener extends Lambda implements kc.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return ColorStateList.valueOf(b0.c_2.a(this.fragment.requireContext(), com.cyravel.geographyquiz.R.color.colorNegative));
+                return ColorStateList.valueOf(ContextCompat.getColor(this.fragment.requireContext(), com.cyravel.geographyquiz.R.color.colorNegative));
             default:
                 return new ViewModelProducer(new FragmentLambda(0, this.fragment));
         }

@@ -11,6 +11,6 @@ public final class r_2 extends h_2 {
     // Reading the field makes sure q0_2 is initialized.
     int i2 = q0_2.t;
     // Runs after the field read above, once for each created activity.
-    i6.e_2.v(activity);
+    ReportFragment.injectIfNeededIn(activity);
   }
 }

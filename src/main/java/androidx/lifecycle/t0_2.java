@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
@@ -193,14 +194,14 @@ public final class t0_2 extends Lambda implements kc.l_2 {
         d((ed.a_2) obj);
         return unit;
       default:
-        // Formats one entry as the key written by id.o_2.a, then a colon, then the value's
+        // Formats one entry as the key written by StringOpsKt.printQuoted, then a colon, then the value's
         // toString.
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
         String str2 = (String) entry.getKey();
         kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
-        id.o_2.a(sb, str2);
+        StringOpsKt.printQuoted(sb, str2);
         sb.append(':');
         sb.append(value);
         String sb2 = sb.toString();

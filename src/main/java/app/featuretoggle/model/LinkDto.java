@@ -1,6 +1,6 @@
 package app.featuretoggle.model;
 
-import m7.c1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class LinkDto {
     public LinkDto(int seen, String link, String packageX) {
         // both fields are required
         if (3 != (seen & 3)) {
-            c1_2.o(seen, 3, LinkDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LinkDtoSerializer.descriptor);
             // Not reached when the call above throws; it only ends the path for the compiler.
             throw null;
         }

@@ -1,6 +1,6 @@
 package app.featuretoggle.model;
 
-import m7.c1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.StringBuilderHelper;
 
@@ -23,7 +23,7 @@ public final class MainPopupDto {
     public MainPopupDto(int seen, String buttonTitle, String message, String title) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            c1_2.o(seen, 7, MainPopupDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MainPopupDtoSerializer.descriptor);
             // Not reached when the call above throws; it only ends the path for the compiler.
             throw null;
         }

@@ -2,7 +2,7 @@ package app.featuretoggle.model;
 
 import java.util.List;
 
-import m7.c1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The Telegram community config from remote config: the game end, main and train popups, the
@@ -22,7 +22,7 @@ public final class TelegramConfigDto {
     public TelegramConfigDto(int seen, GameEndDto gameEnd, List links, MainPopupDto mainPopup, ProfileCellDto profileCell, TrainPopupDto trainPopup) {
         // all five elements are required
         if (31 != (seen & 31)) {
-            c1_2.o(seen, 31, TelegramConfigDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TelegramConfigDtoSerializer.descriptor);
             throw null;
         }
         this.gameEnd = gameEnd;

@@ -1,6 +1,6 @@
 package app.featuretoggle.model;
 
-import m7.c1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Popup text shown in train mode; built only from decoded data.
@@ -15,7 +15,7 @@ public final class TrainPopupDto {
     public TrainPopupDto(int seen, String buttonTitle, String message, String title) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            c1_2.o(seen, 7, TrainPopupDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TrainPopupDtoSerializer.descriptor);
             throw null;
         }
         this.buttonTitle = buttonTitle;

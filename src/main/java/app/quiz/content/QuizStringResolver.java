@@ -13,6 +13,8 @@ import q9.RoundResult;
 import r.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds lazily built quiz strings read from resources through the context, with one wrapped
@@ -64,10 +66,10 @@ public final class QuizStringResolver {
         String substring2 = str.substring(i);
         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
         StringBuilder sb = new StringBuilder();
-        sb.append((Object) sc.g_2.S0(substring).toString());
+        sb.append(StringsKt.trim(substring).toString());
         sb.append((Object) System.lineSeparator());
         sb.append((Object) System.lineSeparator());
-        sb.append((Object) sc.g_2.S0(substring2).toString());
+        sb.append(StringsKt.trim(substring2).toString());
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
@@ -80,7 +82,7 @@ public final class QuizStringResolver {
         int i = 0;
         ComparisonFunction comparisonFunction = new ComparisonFunction(i, list);
         // Only the answers are replaced; the other fields are copied from the original result.
-        return RoundResult.copy(roundResult, null, cc.i_2.j0(answers, new FunctionComparator(comparisonFunction)), 15);
+        return RoundResult.copy(roundResult, null, CollectionsKt.sortedWith(answers, new FunctionComparator(comparisonFunction)), 15);
     }
 
 
@@ -106,12 +108,12 @@ public final class QuizStringResolver {
             case 0:
                 String quest = (String) questionA.getValue();
                 Intrinsics.checkNotNullExpressionValue(quest, "aQuest");
-                i=sc.g_2.J0(str, quest, 0, false, 6);
+                i=StringsKt.indexOf(str, quest, 0, false);
                 break;
             case 1:
                 String questVariant = (String) questionAVariant.getValue();
                 Intrinsics.checkNotNullExpressionValue(questVariant, "aQuestVariant");
-                i=sc.g_2.J0(str, questVariant, 0, false, 6);
+                i=StringsKt.indexOf(str, questVariant, 0, false);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -120,12 +122,12 @@ public final class QuizStringResolver {
             case 0:
                 String quest2 = (String) questionB.getValue();
                 Intrinsics.checkNotNullExpressionValue(quest2, "bQuest");
-                bIndex = sc.g_2.J0(str, quest2, 0, false, 6);
+                bIndex = StringsKt.indexOf(str, quest2, 0, false);
                 break;
             case 1:
                 String questVariant2 = (String) questionBVariant.getValue();
                 Intrinsics.checkNotNullExpressionValue(questVariant2, "bQuestVariant");
-                bIndex = sc.g_2.J0(str, questVariant2, 0, false, 6);
+                bIndex = StringsKt.indexOf(str, questVariant2, 0, false);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

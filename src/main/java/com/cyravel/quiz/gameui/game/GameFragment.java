@@ -30,6 +30,7 @@ import ui.binding.ViewBindingFactory;
 import ui.binding.ViewModelObserver;
 
 import viewmodels.ViewModelProducer;
+import androidx.core.content.ContextCompat;
 
 /**
  * A game: the question, four answers and the progress through the game's quests.
@@ -108,9 +109,9 @@ public final class GameFragment extends BaseFragment implements ViewBindingHolde
         binding.tvQuest.setText(state.getQuestion().text);
         List<String> answers = state.getQuestion().answers;
         MaterialButton[] buttons = answerButtons();
-        int positive = b0.c_2.a(requireContext(), R.color.colorPositive);
-        int negative = b0.c_2.a(requireContext(), R.color.colorNegative);
-        int neutral = b0.c_2.a(requireContext(), R.color.colorNeutral);
+        int positive = ContextCompat.getColor(requireContext(), R.color.colorPositive);
+        int negative = ContextCompat.getColor(requireContext(), R.color.colorNegative);
+        int neutral = ContextCompat.getColor(requireContext(), R.color.colorNeutral);
         for (int i = 0; i < buttons.length; i++) {
             MaterialButton button = buttons[i];
             button.setVisibility(i < answers.size() ? View.VISIBLE : View.GONE);

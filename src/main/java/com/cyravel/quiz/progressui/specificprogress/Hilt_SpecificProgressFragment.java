@@ -15,7 +15,7 @@ import com.cyravel.quiz.commonui.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import m7.c1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import m7.k0_2;
 
 import app.di.SingletonComponentImpl;
@@ -97,7 +97,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c1_2.j(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {

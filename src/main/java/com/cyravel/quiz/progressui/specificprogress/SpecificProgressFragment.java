@@ -22,7 +22,7 @@ import bc.i_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import lc.m_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.ViewModelFactory;
 
@@ -72,7 +72,7 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
         FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 1);
         f1_2 fragmentHelper = new f1_2(9, this);
         Lazy lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 8));
-        this.viewModel = x4.a_2.j(this, m_2.a(ProgressViewModel.class),
+        this.viewModel = x4.a_2.j(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
                 new ViewModelStoreProducer(lazy, 8), new CreationExtrasProducer(lazy, 8), fragmentClickListener);
 
         this.viewBindingProperty = new ViewBindingProperty();

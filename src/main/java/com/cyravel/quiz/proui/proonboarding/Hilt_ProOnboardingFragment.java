@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import onboarding.OnboardingInjector;
 
-import m7.c1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import m7.k0_2;
 
 import yb.b_2;
@@ -111,6 +111,6 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c1_2.j(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

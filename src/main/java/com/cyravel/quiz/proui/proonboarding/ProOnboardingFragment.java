@@ -21,7 +21,8 @@ import eb.OnboardingPagerAdapter;
 
 import java.util.List;
 
-import lc.m_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Reflection;
 
 import p8.ViewBindingProperty;
 
@@ -56,7 +57,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
     public ProOnboardingFragment() {
         f1_2 fragmentHelper = new f1_2(10, this);
         Lazy lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 9));
-        this.viewModel = x4.a_2.j(this, m_2.a(ProOnboardingViewModel.class),
+        this.viewModel = x4.a_2.j(this, Reflection.getOrCreateKotlinClass(ProOnboardingViewModel.class),
                     new ViewModelStoreProducer(lazy, 9),
                     new CreationExtrasProducer(lazy, 9),
                     new ViewBindingFactoryExtra(this, lazy, 4)
@@ -107,7 +108,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
         // Throws when detached, so call this only while the fragment is attached.
         Context context = fragment.requireContext();
         Object lock = a0.e_2.a;
-        int color = b0.c_2.a(context, com.cyravel.geographyquiz.R.color.colorNeutral);
+        int color = ContextCompat.getColor(context, com.cyravel.geographyquiz.R.color.colorNeutral);
         // An alpha of 0.4 scales only the alpha channel, so an opaque colour ends up at about 102
         // out of 255.
         imageView.setColorFilter(!isTitleVisible ? Helpers.withAlpha(color, 0.4F) : color);

@@ -1,6 +1,6 @@
 package com.cyravel.quiz.proui.proonboarding;
 
-import cc.k_2;
+import kotlin.collections.CollectionsKt;
 
 import db.ProOnboardingAction;
 import db.ProOnboardingState;
@@ -32,7 +32,7 @@ public final class ProOnboardingViewModel extends BaseViewModel {
      * and it is replaced right away below.
      */
     public ProOnboardingViewModel(h_2 router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, EventLogger logger) {
-        super(logger, new ProOnboardingState(k_2.s, true));
+        super(logger, new ProOnboardingState(CollectionsKt.emptyList(), true));
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(navigationMediator, "navigationMediator");
         Intrinsics.checkNotNullParameter(logger, "logger");
