@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the app's events go through the analytics connector to the measurement service. */
+/** The app's events go through the analytics connector to the measurement service. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 13: the default channel made at start, and a push message shown through NotificationParams. */
+/** The default channel made at start, and a push message shown through NotificationParams. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 

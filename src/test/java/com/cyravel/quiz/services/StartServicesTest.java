@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import setup.AppInitializer;
 
-/** Job 15: what the app starts of crash reports and asset packs at launch. */
+/** What the app starts of crash reports and asset packs at launch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartServicesTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tasks.Task;
 
-/** Job 15: the Play services Task under its several names is one task. */
+/** The Play services Task under its several names is one task. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 
