@@ -5,9 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization's PolymorphicSerializer; a is the base class. */
-public final class d_2<T> implements b_2<T> {
+public final class d_2<T> implements KSerializer<T> {
     public final KClass<T> a;
     private final PolymorphicSerializer<T> serializer;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** kotlinx.serialization's ArrayListSerializer for the given element serializer (kind 0). */
-public final class c_2 implements dd.b_2 {
+public final class c_2 implements KSerializer {
     public final int kind;
     private final ArrayListSerializer serializer;
 

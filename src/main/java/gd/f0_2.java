@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * kotlinx.serialization's GeneratedSerializer for a class whose properties are its instance
  * fields: a() gives the element serializers, c() decodes, d() gives the descriptor.
  */
-public interface f0_2 extends GeneratedSerializer, dd.b_2 {
-    dd.b_2[] a();
+public interface f0_2 extends GeneratedSerializer, KSerializer {
+    KSerializer[] a();
 
     Object c(fd.b_2 decoder);
 

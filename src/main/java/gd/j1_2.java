@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PrimitivesKt;
+import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization's built-in serializers of the primitive classes, keyed by class. */
 public final class j1_2 {
@@ -17,7 +18,7 @@ public final class j1_2 {
                 Short.class, Byte.class, Boolean.class, Unit.class};
         for (Class cls : classes) {
             KClass kClass = Reflection.getOrCreateKotlinClass(cls);
-            a.put(kClass, dd.b_2.of(PrimitivesKt.builtinSerializerOrNull(kClass)));
+            a.put(kClass, PrimitivesKt.builtinSerializerOrNull(kClass));
         }
     }
 

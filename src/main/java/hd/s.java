@@ -5,9 +5,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization JSON's JsonNullSerializer (a) and its descriptor (b). */
-public final class s implements dd.b_2<JsonNull> {
+public final class s implements KSerializer<JsonNull> {
     public static final s a = new s();
     public static final ed.h_2 b = new ed.h_2(JsonNullSerializer.INSTANCE.getDescriptor(), new SerialDescriptor[0]);
 

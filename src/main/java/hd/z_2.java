@@ -5,9 +5,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization JSON's JsonPrimitiveSerializer (a) and its descriptor (b). */
-public final class z_2 implements dd.b_2<JsonPrimitive> {
+public final class z_2 implements KSerializer<JsonPrimitive> {
     public static final z_2 a = new z_2();
     public static final ed.h_2 b = new ed.h_2(JsonPrimitiveSerializer.INSTANCE.getDescriptor(), new SerialDescriptor[0]);
 

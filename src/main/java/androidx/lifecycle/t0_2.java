@@ -14,6 +14,9 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
@@ -65,25 +68,25 @@ public final class t0_2 extends Lambda implements kc.l_2 {
     }
   }
 
-  public final dd.b_2 c(KClass kClass) {
-    dd.b_2 serializer;
+  public final KSerializer c(KClass kClass) {
+    KSerializer serializer;
     switch (this.t) {
       case 17:
         Intrinsics.checkNotNullParameter(kClass, "it");
-        serializer = o6.n0_2.q(kClass);
+        serializer = SerializersKt.serializerOrNull(kClass);
         // Falls back to the map lookup when the first lookup gives null. The result can still be
         // null.
-        return serializer != null ? serializer : (dd.b_2) j1_2.a.get(kClass);
+        return serializer != null ? serializer : (KSerializer) j1_2.a.get(kClass);
       default:
         Intrinsics.checkNotNullParameter(kClass, "it");
-        serializer = o6.n0_2.q(kClass);
+        serializer = SerializersKt.serializerOrNull(kClass);
         if (serializer == null) {
-          serializer = (dd.b_2) j1_2.a.get(kClass);
+          serializer = (KSerializer) j1_2.a.get(kClass);
         }
         // Tag 18 wraps the found serializer. A class with no serializer yields null rather than
         // throwing.
         if (serializer != null) {
-          return m7.c1_2.k(serializer);
+          return BuiltinSerializersKt.getNullable(serializer);
         }
         return null;
     }

@@ -1,11 +1,13 @@
 package app.featuretoggle.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared GameEndDto serializer.
  */
 public final class GameEndDtoCompanion {
 
-    public final dd.b_2 serializer() {
+    public final KSerializer serializer() {
         return GameEndDtoSerializer.instance;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes GameEndDto. The serial name and the field names in the descriptor must match the
@@ -30,12 +31,12 @@ public final class GameEndDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final dd.b_2[] a() {
+    public final KSerializer[] a() {
         p1_2 stringSerializer = p1_2.a;
         p1_2 stringSerializer2 = p1_2.a;
         p1_2 stringSerializer3 = p1_2.a;
         // One string serializer per element, in descriptor index order.
-        return new dd.b_2[]{stringSerializer, stringSerializer2, stringSerializer3};
+        return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer3};
     }
 
     @Override

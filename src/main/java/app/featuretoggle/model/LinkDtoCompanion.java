@@ -1,11 +1,13 @@
 package app.featuretoggle.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared LinkDto serializer.
  */
 public final class LinkDtoCompanion {
 
-    public final dd.b_2 serializer() {
+    public final KSerializer serializer() {
         return LinkDtoSerializer.instance;
     }
 }

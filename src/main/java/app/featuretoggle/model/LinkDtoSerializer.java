@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes LinkDto. The serial name and field names must match the input, including the key
@@ -29,10 +30,10 @@ public final class LinkDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final dd.b_2[] a() {
+    public final KSerializer[] a() {
         p1_2 stringSerializer = p1_2.a;
         p1_2 stringSerializer2 = p1_2.a;
-        return new dd.b_2[]{stringSerializer, stringSerializer2};
+        return new KSerializer[]{stringSerializer, stringSerializer2};
     }
 
     @Override

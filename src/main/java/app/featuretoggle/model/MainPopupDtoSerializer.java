@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes MainPopupDto, with the same three-string layout as GameEndDto but a separate serial
@@ -30,11 +31,11 @@ public final class MainPopupDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final dd.b_2[] a() {
+    public final KSerializer[] a() {
         p1_2 stringSerializer = p1_2.a;
         p1_2 stringSerializer2 = p1_2.a;
         p1_2 stringSerializer3 = p1_2.a;
-        return new dd.b_2[]{stringSerializer, stringSerializer2, stringSerializer3};
+        return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer3};
     }
 
     @Override

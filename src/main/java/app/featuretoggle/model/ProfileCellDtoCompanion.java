@@ -1,11 +1,13 @@
 package app.featuretoggle.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared ProfileCellDto serializer.
  */
 public final class ProfileCellDtoCompanion {
 
-    public final dd.b_2 serializer() {
+    public final KSerializer serializer() {
         return ProfileCellDtoSerializer.instance;
     }
 }

@@ -1,11 +1,13 @@
 package app.featuretoggle.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared TelegramConfigDto serializer.
  */
 public final class TelegramConfigDtoCompanion {
 
-    public final dd.b_2 serializer() {
+    public final KSerializer serializer() {
         return TelegramConfigDtoSerializer.instance;
     }
 }

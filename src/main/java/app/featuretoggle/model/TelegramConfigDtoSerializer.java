@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes the whole config object, nesting the other DTO serializers and a list of links.
@@ -32,10 +33,10 @@ public final class TelegramConfigDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final dd.b_2[] a() {
+    public final KSerializer[] a() {
         // The order must match the descriptor indices: the game end, the link list, the main
         // popup, the profile cell, then the train popup.
-        return new dd.b_2[]{GameEndDtoSerializer.instance, new gd.c_2(LinkDtoSerializer.instance, 0), MainPopupDtoSerializer.instance, ProfileCellDtoSerializer.instance, TrainPopupDtoSerializer.instance};
+        return new KSerializer[]{GameEndDtoSerializer.instance, new gd.c_2(LinkDtoSerializer.instance, 0), MainPopupDtoSerializer.instance, ProfileCellDtoSerializer.instance, TrainPopupDtoSerializer.instance};
     }
 
     @Override

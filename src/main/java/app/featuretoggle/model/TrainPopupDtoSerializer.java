@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes TrainPopupDto: three required strings.
@@ -28,8 +29,8 @@ public final class TrainPopupDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final dd.b_2[] a() {
-        return new dd.b_2[]{p1_2.a, p1_2.a, p1_2.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{p1_2.a, p1_2.a, p1_2.a};
     }
 
     @Override
