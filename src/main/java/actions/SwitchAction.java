@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * chosen transition to the transition's view model, 9 builds the polymorphic serializer's
  * descriptor (a type and a value element).
  */
-public final class SwitchAction extends Lambda implements kc.l_2, ClickHandler {
+public final class SwitchAction extends Lambda implements Function1, ClickHandler {
     public final int kind;
     public final Object payload;
 
@@ -33,7 +33,7 @@ public final class SwitchAction extends Lambda implements kc.l_2, ClickHandler {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 2:
                 ((ProfileFragment) payload).getViewModel().onAction(arg);

@@ -8,12 +8,13 @@ import owners.FragmentLambda;
 import viewmodels.ViewModelProducer;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 gives the trash icon's tint; any other kind gives the factory of the screen's view
  * model.
  */
-public final class FragmentClickListener extends Lambda implements kc.a_2 {
+public final class FragmentClickListener extends Lambda implements Function0 {
     public final SpecificProgressFragment fragment;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class FragmentClickListener extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ColorStateList.valueOf(ContextCompat.getColor(this.fragment.requireContext(), com.cyravel.geographyquiz.R.color.colorNegative));

@@ -49,13 +49,14 @@ import statistics.StatisticsRepository;
 
 import threading.Dispatchers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a screen's view model from the application's bindings and the fragment's argument:
  * kind 0 the specific progress, 1 the game, 2 the error list, 4 the sections, 10 to 16 the view
  * models of ViewModelFactory (kind - 10 is its id).
  */
-public final class FragmentLambda extends Lambda implements kc.a_2 {
+public final class FragmentLambda extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 
@@ -73,7 +74,7 @@ public final class FragmentLambda extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {

@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 import quiz.theme.model.ThemeUiModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** A click on a theme card: kind 0 opens the theme, kind 1 its Telegram question. */
-public final class ThemeAction extends Lambda implements kc.l_2 {
+public final class ThemeAction extends Lambda implements Function1 {
     public final ThemeFragment fragment;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ThemeAction extends Lambda implements kc.l_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         ThemeUiModel model = (ThemeUiModel) item;
         if (kind == 0) {
             fragment.getViewModel().onThemeClicked(model);

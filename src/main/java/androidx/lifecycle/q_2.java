@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 extends gc.g_2
-    implements kc.p_2 {
+    implements Function2 {
   public final LifecycleCoroutineScopeImpl x;
 
   public Object w;
@@ -28,7 +29,7 @@ public final class q_2 extends gc.g_2
   }
 
   @Override
-  public final Object i(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Each call builds a fresh copy holding the scope in w, then runs the body at once with unit
     // as the result.
     q_2 launch = (q_2) a((CoroutineScope) obj, (Continuation) obj2);

@@ -17,12 +17,13 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
  * instance fixes one tag for its whole life.
  */
-public final class t0_2 extends Lambda implements kc.l_2 {
+public final class t0_2 extends Lambda implements Function1 {
   public static final t0_2 u = new t0_2(0);
   public static final t0_2 v = new t0_2(7);
   public static final t0_2 w = new t0_2(8);
@@ -111,7 +112,7 @@ public final class t0_2 extends Lambda implements kc.l_2 {
   }
 
   @Override
-  public final Object j(Object obj) {
+  public final Object invoke(Object obj) {
     Object unit = Unit.INSTANCE;
     int i2 = this.t;
     uc.r_2 match = null;

@@ -50,12 +50,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function class. The tag t picks the branch in b(), and u holds the one object
  * that branch needs, cast per tag. A wrong type in u fails with ClassCastException.
  */
-public final class u0_2 extends Lambda implements kc.a_2 {
+public final class u0_2 extends Lambda implements Function0 {
   public final Object u;
   public final int t;
 
@@ -83,7 +84,7 @@ public final class u0_2 extends Lambda implements kc.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Every throwable, checked ones included, leaves through sneakyThrow unwrapped, so callers see
     // the original exception type.
     try {

@@ -3,12 +3,13 @@ package ui.binding;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives what a view model is created with besides its store: the owner's arguments, when the
  * owner is a fragment. The kind is the screen's view type.
  */
-public final class CreationExtrasProducer extends Lambda implements kc.a_2 {
+public final class CreationExtrasProducer extends Lambda implements Function0 {
     public final Lazy owner;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class CreationExtrasProducer extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object value = this.owner.getValue();
         return value instanceof Fragment ? ((Fragment) value).getArguments() : null;
     }

@@ -5,11 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the view-model factory: the owner's default one, else the fragment's.
  */
-public final class ViewBindingFactoryExtra extends Lambda implements kc.a_2 {
+public final class ViewBindingFactoryExtra extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy owner;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ViewBindingFactoryExtra extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object value = this.owner.getValue();
         ViewModelProvider.Factory factory = null;
         if (value instanceof HasDefaultViewModelProviderFactory) {

@@ -1,12 +1,13 @@
 package ui.binding;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the owner of a screen's view models: what the owner producer gives (the fragment itself).
  * The kind is the screen's view type, as in ViewBindingFactory.
  */
-public final class ViewBindingFactoryHelper extends Lambda implements kc.a_2 {
+public final class ViewBindingFactoryHelper extends Lambda implements Function0 {
     public final androidx.fragment.app.f1_2 ownerProducer;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ViewBindingFactoryHelper extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.b();
+    public final Object invoke() {
+        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -32,12 +32,13 @@ import onboarding.ProOnboardingBinding;
 import progress.SpecificProgressBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes each value a screen observes from its view model: an even kind draws a state, an odd kind
  * handles a one-shot message (19 to 22 the other way round: 19 and 21 draw, 20 and 22 handle).
  */
-public final class ViewModelObserver extends Lambda implements kc.l_2, FlowCollector {
+public final class ViewModelObserver extends Lambda implements Function1, FlowCollector {
     public final int kind;
     public final Object fragment;
 
@@ -49,12 +50,12 @@ public final class ViewModelObserver extends Lambda implements kc.l_2, FlowColle
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        j(value);
+        invoke(value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Object fragment = this.fragment;
         switch (this.kind) {
             case 0:

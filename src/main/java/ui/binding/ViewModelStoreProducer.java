@@ -3,11 +3,12 @@ package ui.binding;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the view-model store of the lazily found owner. The kind is the screen's view type.
  */
-public final class ViewModelStoreProducer extends Lambda implements kc.a_2 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final Lazy owner;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ViewModelStoreProducer extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -1,9 +1,10 @@
 package androidx.fragment.app;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A function giving back the object it holds, such as a fragment for its own view models. */
-public final class f1_2 extends Lambda implements kc.a_2 {
+public final class f1_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class f1_2 extends Lambda implements kc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return target;
     }
 }

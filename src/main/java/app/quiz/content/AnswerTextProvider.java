@@ -4,7 +4,7 @@ import com.cyravel.geographyquiz.R;
 
 import java.util.List;
 
-import kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Supplies one quiz string, or a list of them, chosen by type; each resolver field wraps one
  * instance with its own type code.
  */
-public final class AnswerTextProvider extends Lambda implements a_2 {
+public final class AnswerTextProvider extends Lambda implements Function0 {
     public final int type;
     public final QuizStringResolver resolver;
 
@@ -108,7 +108,7 @@ public final class AnswerTextProvider extends Lambda implements a_2 {
     }
 
     @Override
-	public final Object b() {
+	public final Object invoke() {
         switch (type) {
             case 0:
             case 1:

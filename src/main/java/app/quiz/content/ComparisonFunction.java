@@ -4,7 +4,7 @@ import com.cyravel.quiz.profileui.ProfileFragment;
 
 import java.util.List;
 
-import kc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Two-argument function whose behavior depends on kind: kind 0 compares strings, and any other
  * kind handles a profile switch toggle.
  */
-public final class ComparisonFunction extends Lambda implements p_2 {
+public final class ComparisonFunction extends Lambda implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -32,7 +32,7 @@ public final class ComparisonFunction extends Lambda implements p_2 {
 
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

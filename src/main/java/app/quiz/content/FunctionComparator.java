@@ -2,7 +2,7 @@ package app.quiz.content;
 
 import java.util.Comparator;
 
-import kc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its int value is the comparison result.
  */
 public final class FunctionComparator implements Comparator {
-    public final p_2 function;
+    public final Function2 function;
 
     public FunctionComparator(ComparisonFunction comparisonFunction) {
         function = comparisonFunction;
@@ -19,8 +19,8 @@ public final class FunctionComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        p_2 function = this.function;
+        Function2 function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        return ((Number) function.i(obj, obj2)).intValue();
+        return ((Number) function.invoke(obj, obj2)).intValue();
     }
 }

@@ -11,12 +11,13 @@ import hd.z_2;
 
 import app.game.GameMode;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily evaluated values keyed by kind: the count of game modes, the mode list, holders,
  * defaults, and the source objects.
  */
-public final class GameModeProvider extends Lambda implements kc.a_2 {
+public final class GameModeProvider extends Lambda implements Function0 {
 
     public final int kind;
     public static final GameModeProvider modesCount = new GameModeProvider(0);
@@ -59,7 +60,7 @@ public final class GameModeProvider extends Lambda implements kc.a_2 {
 
 
     @Override
-	public final Object b() {
+	public final Object invoke() {
         switch (kind) {
             case 0:
                 // Reads the shared mode array, so the count always matches it; this is three

@@ -19,6 +19,6 @@ public final class ProfileRowsDelegate implements ItemCheckListener {
     @Override
     public void onChecked(int position, boolean isChecked) {
         Object item = adapter.differ.items.get(position);
-        onItemChecked.i(item, Boolean.valueOf(isChecked));
+        onItemChecked.invoke(item, Boolean.valueOf(isChecked));
     }
 }

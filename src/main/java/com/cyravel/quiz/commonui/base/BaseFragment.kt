@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseFragment : Fragment() {
 
-    val router: h_2 by lazy { u0_2(3, this).b() as h_2 }
+    val router: h_2 by lazy { u0_2(3, this).invoke() as h_2 }
 
     abstract fun F(inflater: LayoutInflater, container: ViewGroup?): View
 

@@ -32,7 +32,7 @@ public final class GameEndFragment extends BaseFragment implements ViewBindingHo
     public final ViewBindingProperty viewBindingProperty;
 
     public GameEndFragment() {
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GameEndViewModel.class), this::getViewModelStore, () -> (ViewModelProvider.Factory) new u0_2(5, this).b());
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GameEndViewModel.class), this::getViewModelStore, () -> (ViewModelProvider.Factory) new u0_2(5, this).invoke());
         this.viewBindingProperty = new ViewBindingProperty();
     }
 

@@ -32,7 +32,7 @@ public final class ProgressEndFragment extends BaseFragment implements ViewBindi
     public final ViewBindingProperty viewBindingProperty;
 
     public ProgressEndFragment() {
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgressEndViewModel.class), this::getViewModelStore, () -> (ViewModelProvider.Factory) new u0_2(6, this).b());
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgressEndViewModel.class), this::getViewModelStore, () -> (ViewModelProvider.Factory) new u0_2(6, this).invoke());
         this.viewBindingProperty = new ViewBindingProperty();
     }
 

@@ -90,5 +90,5 @@ class ThemeViewModel(
         viewModelScope.launch { SaveTelegramSubscriptionCoroutine(this@ThemeViewModel) }
     }
 
-    private fun modes(): Array<GameMode> = GameModeProvider.modes.b() as Array<GameMode>
+    private fun modes(): Array<GameMode> = GameModeProvider.modes.invoke() as Array<GameMode>
 }
