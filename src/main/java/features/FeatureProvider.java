@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.lifecycle.u0_2;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The Pro upgrade's features, built once on first use (u0_2 tag 12). */
 public class FeatureProvider {
     public final Context context;
-    public final i_2 items = new i_2(new u0_2(12, this));
+    public final Lazy items = LazyKt.lazy(new u0_2(12, this));
 
     public FeatureProvider(Context context) {
         this.context = context;

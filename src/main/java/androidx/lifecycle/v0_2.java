@@ -5,10 +5,12 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class v0_2 implements j1.c_2 {
   public final j1.d_2 a;
-  public final bc.i_2 d;
+  public final Lazy d;
   public boolean b;
   public Bundle c;
 
@@ -17,7 +19,7 @@ public final class v0_2 implements j1.c_2 {
     Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
     this.a = savedStateRegistry;
     // The state model is resolved lazily from the owner on the first getValue.
-    this.d = new bc.i_2(new u0_2(0, viewModelStoreOwner));
+    this.d = LazyKt.lazy(new u0_2(0, viewModelStoreOwner));
   }
 
   @Override

@@ -2,7 +2,8 @@ package app.quiz.content;
 
 import android.content.Context;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -24,37 +25,37 @@ import kotlin.text.StringsKt;
 public final class QuizStringResolver {
 
     public final Context context;
-    public final i_2 answerA;
-    public final i_2 answerB;
-    public final i_2 answerYes;
-    public final i_2 answerYesVariant;
-    public final i_2 answerNo;
-    public final i_2 answerNoVariant;
-    public final i_2 questionA;
-    public final i_2 questionAVariant;
-    public final i_2 questionB;
-    public final i_2 questionBVariant;
-    public final i_2 allAnswers;
-    public final i_2 answersWithYes;
-    public final i_2 answersWithNo;
-    public final i_2 questionsAll;
+    public final Lazy answerA;
+    public final Lazy answerB;
+    public final Lazy answerYes;
+    public final Lazy answerYesVariant;
+    public final Lazy answerNo;
+    public final Lazy answerNoVariant;
+    public final Lazy questionA;
+    public final Lazy questionAVariant;
+    public final Lazy questionB;
+    public final Lazy questionBVariant;
+    public final Lazy allAnswers;
+    public final Lazy answersWithYes;
+    public final Lazy answersWithNo;
+    public final Lazy questionsAll;
 
     public QuizStringResolver(Context context) {
         this.context = context;
-        answerA = new i_2(new AnswerTextProvider(this, 0));
-        answerB = new i_2(new AnswerTextProvider(this, 4));
-        answerYes = new i_2(new AnswerTextProvider(this, 12));
-        answerYesVariant = new i_2(new AnswerTextProvider(this, 13));
-        answerNo = new i_2(new AnswerTextProvider(this, 7));
-        answerNoVariant = new i_2(new AnswerTextProvider(this, 8));
-        questionA = new i_2(new AnswerTextProvider(this, 1));
-        questionAVariant = new i_2(new AnswerTextProvider(this, 2));
-        questionB = new i_2(new AnswerTextProvider(this, 5));
-        questionBVariant = new i_2(new AnswerTextProvider(this, 6));
-        allAnswers = new i_2(new AnswerTextProvider(this, 3));
-        answersWithYes = new i_2(new AnswerTextProvider(this, 10));
-        answersWithNo = new i_2(new AnswerTextProvider(this, 11));
-        questionsAll = new i_2(new AnswerTextProvider(this, 9));
+        answerA = LazyKt.lazy(new AnswerTextProvider(this, 0));
+        answerB = LazyKt.lazy(new AnswerTextProvider(this, 4));
+        answerYes = LazyKt.lazy(new AnswerTextProvider(this, 12));
+        answerYesVariant = LazyKt.lazy(new AnswerTextProvider(this, 13));
+        answerNo = LazyKt.lazy(new AnswerTextProvider(this, 7));
+        answerNoVariant = LazyKt.lazy(new AnswerTextProvider(this, 8));
+        questionA = LazyKt.lazy(new AnswerTextProvider(this, 1));
+        questionAVariant = LazyKt.lazy(new AnswerTextProvider(this, 2));
+        questionB = LazyKt.lazy(new AnswerTextProvider(this, 5));
+        questionBVariant = LazyKt.lazy(new AnswerTextProvider(this, 6));
+        allAnswers = LazyKt.lazy(new AnswerTextProvider(this, 3));
+        answersWithYes = LazyKt.lazy(new AnswerTextProvider(this, 10));
+        answersWithNo = LazyKt.lazy(new AnswerTextProvider(this, 11));
+        questionsAll = LazyKt.lazy(new AnswerTextProvider(this, 9));
     }
 
     // Splits the text at the index into two trimmed parts separated by an empty line.

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.quiz.state.ScreenState;
 import app.ui.profile.ProfileAdapter;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.commonui.base.BaseFragment;
@@ -45,7 +46,7 @@ public final class ProfileFragment extends BaseFragment implements ViewBindingHo
     public static final int initMarker;
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty viewBindingProperty;
-    public final i_2 adapter;
+    public final Lazy adapter;
 
     static {
         initMarker = 0;
@@ -54,7 +55,7 @@ public final class ProfileFragment extends BaseFragment implements ViewBindingHo
     public ProfileFragment() {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), this::getViewModelStore, () -> new ViewModelProducer(new FragmentLambda(13, this)));
         this.viewBindingProperty = new ViewBindingProperty();
-        this.adapter = new i_2(new u0_2(8, this));
+        this.adapter = LazyKt.lazy(new u0_2(8, this));
     }
 
     public final ProfileViewModel getViewModel() {

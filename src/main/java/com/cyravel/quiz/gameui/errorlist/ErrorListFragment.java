@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.quiz.state.ScreenState;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.commonui.base.BaseFragment;
@@ -42,13 +43,13 @@ import kotlin.Unit;
 public final class ErrorListFragment extends BaseFragment implements ViewBindingHolder {
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty viewBindingProperty;
-    public final i_2 adapter;
+    public final Lazy adapter;
 
     public ErrorListFragment() {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ErrorListViewModel.class), this::getViewModelStore, () -> new ViewModelProducer(new FragmentLambda(2, this)));
         this.viewBindingProperty = new ViewBindingProperty();
         // A row has nothing to open: the item is the whole of it.
-        this.adapter = new i_2(() -> new ItemsAdapterFactory((ItemsListener) item -> Unit.INSTANCE));
+        this.adapter = LazyKt.lazy(() -> new ItemsAdapterFactory((ItemsListener) item -> Unit.INSTANCE));
     }
 
     public static ErrorListFragment newInstance(int[] errorIds) {

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.quiz.state.ScreenState;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.commonui.base.BaseFragment;
@@ -39,12 +40,12 @@ import viewmodels.ViewModelProducer;
 public final class TransitionFragment extends BaseFragment implements ViewBindingHolder {
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty viewBindingProperty;
-    public final i_2 adapter;
+    public final Lazy adapter;
 
     public TransitionFragment() {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TransitionViewModel.class), this::getViewModelStore, () -> new ViewModelProducer(new FragmentLambda(16, this)));
         this.viewBindingProperty = new ViewBindingProperty();
-        this.adapter = new i_2(new u0_2(10, this));
+        this.adapter = LazyKt.lazy(new u0_2(10, this));
     }
 
     public final TransitionViewModel getViewModel() {

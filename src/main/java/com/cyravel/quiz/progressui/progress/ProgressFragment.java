@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.listadapter.ItemListAdapter;
 import app.quiz.state.ScreenState;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.commonui.base.BaseFragment;
@@ -45,7 +46,7 @@ public final class ProgressFragment extends BaseFragment implements ViewBindingH
     public static final int stable;
     public final ViewModelLazy viewModelDelegate;
     public final ViewBindingProperty viewBindingProperty;
-    public final i_2 adapter;
+    public final Lazy adapter;
 
     static {
         stable = 0;
@@ -54,7 +55,7 @@ public final class ProgressFragment extends BaseFragment implements ViewBindingH
     public ProgressFragment() {
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgressViewModel.class), this::getViewModelStore, () -> new ViewModelProducer(new FragmentLambda(14, this)));
         this.viewBindingProperty = new ViewBindingProperty();
-        this.adapter = new i_2(new u0_2(11, this));
+        this.adapter = LazyKt.lazy(new u0_2(11, this));
     }
 
     public final ProgressViewModel getViewModel() {

@@ -18,7 +18,7 @@ import bb.ProgressViewModel;
 import bb.ToolbarIconClickListener;
 
 import kotlin.Lazy;
-import bc.i_2;
+import kotlin.LazyKt;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -30,7 +30,7 @@ import p8.ViewBindingProperty;
 
 import r9.ProgressArgs;
 
-import u6.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import u8.ViewBindingHolder;
 
@@ -57,8 +57,8 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
     public final ViewBindingProperty viewBindingProperty;
     public ViewModelFactory viewModelProvider;
 
-    public final i_2 adapter;
-    public final i_2 trashIconTint;
+    public final Lazy adapter;
+    public final Lazy trashIconTint;
 
     public static final int stable;
 
@@ -71,17 +71,17 @@ public final class SpecificProgressFragment extends Hilt_SpecificProgressFragmen
         // after injection has set viewModelProvider.
         FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 1);
         f1_2 fragmentHelper = new f1_2(9, this);
-        Lazy lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 8));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewBindingFactoryHelper(fragmentHelper, 8));
         this.viewModel = x4.a_2.j(this, Reflection.getOrCreateKotlinClass(ProgressViewModel.class),
                 new ViewModelStoreProducer(lazy, 8), new CreationExtrasProducer(lazy, 8), fragmentClickListener);
 
         this.viewBindingProperty = new ViewBindingProperty();
 
-        this.adapter = new i_2(app.quiz.content.GameModeProvider.emptyValueHolder);
+        this.adapter = LazyKt.lazy(app.quiz.content.GameModeProvider.emptyValueHolder);
 
         // The tint is lazy because building it may need a context, which the constructor does not
         // have.
-        this.trashIconTint = new i_2(new FragmentClickListener(this, 0));
+        this.trashIconTint = LazyKt.lazy(new FragmentClickListener(this, 0));
 
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.Lazy;
-import bc.i_2;
+import kotlin.LazyKt;
 
 import onboarding.ProOnboardingBinding;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 
 import p8.ViewBindingProperty;
 
-import u6.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import u8.ViewBindingHolder;
 
@@ -47,7 +47,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment implements ViewBindingHolder {
     public static final int defaultPosition;
-    public final i_2 adapter;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty viewBindingProperty;
 
@@ -56,7 +56,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
     }
     public ProOnboardingFragment() {
         f1_2 fragmentHelper = new f1_2(10, this);
-        Lazy lazy = g_2.B(3, new ViewBindingFactoryHelper(fragmentHelper, 9));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewBindingFactoryHelper(fragmentHelper, 9));
         this.viewModel = x4.a_2.j(this, Reflection.getOrCreateKotlinClass(ProOnboardingViewModel.class),
                     new ViewModelStoreProducer(lazy, 9),
                     new CreationExtrasProducer(lazy, 9),
@@ -65,7 +65,7 @@ public final class ProOnboardingFragment extends Hilt_ProOnboardingFragment impl
 
         this.viewBindingProperty = new ViewBindingProperty();
         // The adapter is created lazily on first access in P.
-        this.adapter = new i_2(app.quiz.content.GameModeProvider.defaults);
+        this.adapter = LazyKt.lazy(app.quiz.content.GameModeProvider.defaults);
     }
 
     @Override

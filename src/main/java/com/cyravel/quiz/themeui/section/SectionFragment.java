@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.cyravel.quiz.commonui.base.BaseFragment;
 
@@ -39,12 +40,12 @@ import ui.binding.ViewModelObserver;
 public final class SectionFragment extends BaseFragment implements ViewBindingHolder {
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty viewBindingProperty;
-    public final i_2 adapter;
+    public final Lazy adapter;
 
     public SectionFragment() {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SectionViewModel.class), this::getViewModelStore, new SectionContentProvider(this, 0));
         this.viewBindingProperty = new ViewBindingProperty();
-        this.adapter = new i_2(() -> new SectionAdapter((Callback) new SectionContentProvider(this, 1).create()));
+        this.adapter = LazyKt.lazy(() -> new SectionAdapter((Callback) new SectionContentProvider(this, 1).create()));
     }
 
     public static SectionFragment newInstance(SectionConfig config) {

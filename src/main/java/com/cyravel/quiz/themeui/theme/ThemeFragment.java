@@ -14,7 +14,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.u0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.cyravel.geographyquiz.R;
 import com.cyravel.quiz.commonui.base.BaseFragment;
@@ -50,12 +51,12 @@ public final class ThemeFragment extends BaseFragment implements ViewBindingHold
     public static final int[] MODE_TITLES = {R.string.screen_mode_arcade, R.string.screen_mode_marathon, R.string.screen_mode_train};
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty viewBindingProperty;
-    public final i_2 adapter;
+    public final Lazy adapter;
 
     public ThemeFragment() {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), this::getViewModelStore, () -> new ViewModelProducer(new FragmentLambda(15, this)));
         this.viewBindingProperty = new ViewBindingProperty();
-        this.adapter = new i_2(new u0_2(14, this));
+        this.adapter = LazyKt.lazy(new u0_2(14, this));
     }
 
     public final ThemeViewModel getViewModel() {
