@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.dao.FragmentStore
 import app.quiz.state.ScreenState
 import base.BaseViewModel
-import g3.h_2
+import com.github.terrakok.cicerone.Router
 import kotlinx.coroutines.launch
 import logging.EventLogger
 import planning.FontRepository
@@ -18,7 +18,7 @@ import y7.Navigation
  * progress after the user confirms it.
  */
 class ProgressViewModel(
-    private val router: h_2,
+    private val router: Router,
     private val gradeCalculator: GradeCalculator,
     private val progressMapper: FragmentStore,
     private val progressReset: FontRepository,

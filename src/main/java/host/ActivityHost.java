@@ -1,6 +1,8 @@
 package host;
 
+import com.github.terrakok.cicerone.Router;
+
 /** The activity that hosts the fragments and hands them its router. */
 public interface ActivityHost {
-    g3.h_2 getController();
+    Router getController();
 }

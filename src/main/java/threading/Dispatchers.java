@@ -1,5 +1,7 @@
 package threading;
 
+import com.github.terrakok.cicerone.Router;
+
 /** The app's router as the view models receive it (binding 1). */
-public class Dispatchers extends g3.h_2 {
+public class Dispatchers extends Router {
 }

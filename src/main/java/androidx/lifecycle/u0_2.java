@@ -51,6 +51,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import com.github.terrakok.cicerone.Router;
 
 /**
  * A zero-argument function class. The tag t picks the branch in b(), and u holds the one object
@@ -128,7 +129,7 @@ public final class u0_2 extends Lambda implements Function0 {
           frameworkHelper.setWriteAheadLoggingEnabled(helperConfig.y);
           return frameworkHelper;
         case 3:
-          g3.h_2 controller;
+          Router controller;
 
           Object fragmentHost = ((BaseFragment) this.u).getHost();
 

@@ -7,7 +7,7 @@ import app.di.NavigationMediator
 import app.report.GameMode
 import app.logging.Logger
 import app.mapper.Resolver
-import app.navigation.Router
+import com.github.terrakok.cicerone.Router
 import app.report.GameReport
 import app.report.NavRoute
 import app.theme.ThemeInteractor

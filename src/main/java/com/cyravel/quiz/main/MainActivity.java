@@ -22,7 +22,7 @@ import app.main.MainAction;
 import app.main.MainEvent;
 import app.report.NavRoute;
 import dagger.hilt.internal.GeneratedComponentManager;
-import g3.h_2;
+import com.github.terrakok.cicerone.Router;
 import host.ActivityHost;
 import kotlin.Unit;
 import lifecycle.LifecycleScopesKt;
@@ -97,7 +97,7 @@ public final class MainActivity extends AppCompatActivity implements ActivityHos
     }
 
     @Override
-    public h_2 getController() {
+    public Router getController() {
         return router;
     }
 

@@ -5,7 +5,7 @@ import app.di.NavigationMediator
 import app.logging.Logger
 import app.main.MainViewModel2
 import app.mapper.Resolver
-import app.navigation.Router
+import com.github.terrakok.cicerone.Router
 import app.report.GameReport
 import app.report.NavRoute
 import app.theme.ThemeInteractor

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.u0_2
-import g3.h_2
+import com.github.terrakok.cicerone.Router
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseFragment : Fragment() {
 
-    val router: h_2 by lazy { u0_2(3, this).invoke() as h_2 }
+    val router: Router by lazy { u0_2(3, this).invoke() as Router }
 
     abstract fun F(inflater: LayoutInflater, container: ViewGroup?): View
 

@@ -7,7 +7,7 @@ import db.ProOnboardingState;
 
 import fb.ProOnboardingItemsProvider;
 
-import g3.h_2;
+import com.github.terrakok.cicerone.Router;
 
 import i6.Events;
 
@@ -25,13 +25,13 @@ import kotlin.reflect.KProperty;
 
 public final class ProOnboardingViewModel extends BaseViewModel {
     public final StoreIntents navigationMediator;
-    public final h_2 router;
+    public final Router router;
 
     /**
      * The initial state sent to super holds an empty-looking item value with loading set to true,
      * and it is replaced right away below.
      */
-    public ProOnboardingViewModel(h_2 router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, EventLogger logger) {
+    public ProOnboardingViewModel(Router router, StoreIntents navigationMediator, ProOnboardingItemsProvider itemsProvider, EventLogger logger) {
         super(logger, new ProOnboardingState(CollectionsKt.emptyList(), true));
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(navigationMediator, "navigationMediator");
@@ -49,7 +49,7 @@ public final class ProOnboardingViewModel extends BaseViewModel {
     public final void onAction(ProOnboardingAction action) {
         // Actions other than back and store are ignored.
         if (Intrinsics.areEqual(action, Events.BACK_CLICKED)) {
-            this.router.b();
+            this.router.exit();
         } else if (Intrinsics.areEqual(action, y7.Navigation.STORE_CLICKED)) {
             this.navigationMediator.getClass();
             w8.AppConfig.Companion.getClass();
@@ -59,7 +59,7 @@ public final class ProOnboardingViewModel extends BaseViewModel {
             String url = "https://play.google.com/store/apps/details?id=".concat((String) w8.AppConfig.packageNameDelegate.a(property));
             Intrinsics.checkNotNullParameter(url, "url");
             // The store page opens as an external screen through the router.
-            this.router.c(y7.Navigation.externalScreen("ExternalStore", new UrlIntentFactory(url, 1)));
+            this.router.navigateTo(y7.Navigation.externalScreen("ExternalStore", new UrlIntentFactory(url, 1)));
         }
 
     }

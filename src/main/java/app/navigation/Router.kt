@@ -1,3 +1,0 @@
-package app.navigation
-
-typealias Router = g3.h_2
