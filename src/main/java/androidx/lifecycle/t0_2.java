@@ -18,6 +18,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import timber.log.Timber;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
@@ -123,35 +126,35 @@ public final class t0_2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((b1.b_2) obj, "$this$initializer");
         return new w0_2();
       case 1:
-        k1.b_2 database = (k1.b_2) obj;
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
         Intrinsics.checkNotNullParameter(database, "obj");
-        return database.h();
+        return database.getAttachedDbs();
       case 2:
-        k1.b_2 database2 = (k1.b_2) obj;
+        SupportSQLiteDatabase database2 = (SupportSQLiteDatabase) obj;
         Intrinsics.checkNotNullParameter(database2, "db");
-        return database2.s();
+        return database2.isDatabaseIntegrityOk();
       case 3:
-        k1.b_2 database3 = (k1.b_2) obj;
+        SupportSQLiteDatabase database3 = (SupportSQLiteDatabase) obj;
         Intrinsics.checkNotNullParameter(database3, "obj");
-        return database3.q();
+        return database3.getPath();
       case 4:
-        Intrinsics.checkNotNullParameter((k1.b_2) obj, "it");
+        Intrinsics.checkNotNullParameter((SupportSQLiteDatabase) obj, "it");
         // Returns null for any database. The argument is only checked.
         return null;
       case 5:
-        k1.i_2 statement = (k1.i_2) obj;
+        SupportSQLiteStatement statement = (SupportSQLiteStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "obj");
-        return statement.C();
+        return statement.executeInsert();
       case 6:
-        k1.i_2 statement2 = (k1.i_2) obj;
+        SupportSQLiteStatement statement2 = (SupportSQLiteStatement) obj;
         Intrinsics.checkNotNullParameter(statement2, "obj");
-        return statement2.l();
+        return statement2.executeUpdateDelete();
       case 7:
         // The Boolean is never read. The same success message is logged whatever its value.
         Boolean fetched = (Boolean) obj;
-        kd.b_2 logger = kd.d_2.a;
-        logger.i("RemoteConfigImpl");
-        logger.a("Fetch config is successful");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("RemoteConfigImpl");
+        logger.d("Fetch config is successful");
         return unit;
       case 8:
         j8.c_2 settings = (j8.c_2) obj;
