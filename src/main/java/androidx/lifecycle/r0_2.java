@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import j1.c_2;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
-public final class r0_2 implements c_2 {
+public final class r0_2 implements SavedStateProvider {
   public final s0_2 b;
   public final int a;
 
@@ -14,7 +14,7 @@ public final class r0_2 implements c_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle saveState() {
     int i2 = this.a;
     s0_2 savedStateHandle = this.b;
     // Both branches call the same method, so the tag never changes the saved bundle.

@@ -1,11 +1,12 @@
 package androidx.lifecycle;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 /** Lifecycle's SavedStateHandle, with e as the provider that saves its state. */
 public final class s0_2 {
     public final SavedStateHandle handle;
-    public final j1.c_2 e;
+    public final SavedStateProvider e;
 
     public s0_2(SavedStateHandle handle) {
         this.handle = handle;

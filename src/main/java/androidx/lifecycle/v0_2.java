@@ -7,8 +7,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
-public final class v0_2 implements j1.c_2 {
+public final class v0_2 implements SavedStateProvider {
   public final j1.d_2 a;
   public final Lazy d;
   public boolean b;
@@ -23,7 +24,7 @@ public final class v0_2 implements j1.c_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle saveState() {
     Bundle bundle = new Bundle();
     Bundle bundle2 = this.c;
     // Entries still kept in c are copied first, so they survive this save.
@@ -32,7 +33,7 @@ public final class v0_2 implements j1.c_2 {
     }
     for (Map.Entry entry : (Set<Map.Entry>) ((w0_2) this.d.getValue()).d.entrySet()) {
       String str = (String) entry.getKey();
-      Bundle state = ((s0_2) entry.getValue()).e.a();
+      Bundle state = ((s0_2) entry.getValue()).e.saveState();
       // Empty states are skipped, so no key is written for a handle with nothing saved.
       if (!Intrinsics.areEqual(state, Bundle.EMPTY)) {
         bundle.putBundle(str, state);

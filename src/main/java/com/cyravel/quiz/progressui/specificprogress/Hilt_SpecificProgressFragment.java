@@ -21,13 +21,13 @@ import m7.k0_2;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelFactory;
 
-import yb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that builds the injection component lazily and injects fields once on first
  * attach.
  */
-public abstract class Hilt_SpecificProgressFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_SpecificProgressFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -71,7 +71,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field means concurrent first calls share one
         // component manager.
         if (this.componentManager == null) {
@@ -105,7 +105,7 @@ public abstract class Hilt_SpecificProgressFragment extends BaseFragment impleme
             // The flag is set before the component lookup, so a failed lookup is not retried on a
             // later attach.
             injected = true;
-            RecordsInjector injector = (RecordsInjector) d();
+            RecordsInjector injector = (RecordsInjector) generatedComponent();
             ((SpecificProgressFragment) this).viewModelProvider = (ViewModelFactory) ((SingletonComponentImpl) injector).viewModelFactoryProvider.get();
         }
     }

@@ -18,13 +18,13 @@ import onboarding.OnboardingInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import m7.k0_2;
 
-import yb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same base as the progress fragment, but onAttach inlines injection, and there are no fields to
  * set.
  */
-public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
@@ -43,7 +43,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
         // The flag makes injection run once, whichever attach overload comes first.
         if (!this.injected) {
             this.injected = true;
-            OnboardingInjector injector = (OnboardingInjector) this.d();
+            OnboardingInjector injector = (OnboardingInjector) this.generatedComponent();
             ProOnboardingFragment fragment = (ProOnboardingFragment) this;
             // The component is still created and checked by the cast, even though nothing is
             // assigned.
@@ -59,7 +59,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            OnboardingInjector injector = (OnboardingInjector) this.d();
+            OnboardingInjector injector = (OnboardingInjector) this.generatedComponent();
             ProOnboardingFragment fragment = (ProOnboardingFragment) this;
             injector.getClass();
 
@@ -84,7 +84,7 @@ public abstract class Hilt_ProOnboardingFragment extends BaseFragment implements
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field means only one component manager is ever
         // created.
         if (this.componentManager == null) {
