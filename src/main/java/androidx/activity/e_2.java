@@ -650,7 +650,7 @@ public final class e_2 implements Runnable {
       }
       case 25: {
          View view = (View) this.t;
-         ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 1);
+         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
          return;
       }
       case 26: {

@@ -68,8 +68,8 @@ public final class QuizStringResolver {
         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
         StringBuilder sb = new StringBuilder();
         sb.append(StringsKt.trim(substring).toString());
-        sb.append((Object) System.lineSeparator());
-        sb.append((Object) System.lineSeparator());
+        sb.append(System.lineSeparator());
+        sb.append(System.lineSeparator());
         sb.append(StringsKt.trim(substring2).toString());
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
