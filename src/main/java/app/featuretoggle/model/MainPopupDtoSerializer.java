@@ -2,13 +2,13 @@ package app.featuretoggle.model;
 
 import gd.e1_2;
 import gd.f0_2;
-import gd.p1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes MainPopupDto, with the same three-string layout as GameEndDto but a separate serial
@@ -32,9 +32,9 @@ public final class MainPopupDtoSerializer implements f0_2 {
 
     @Override
     public final KSerializer[] a() {
-        p1_2 stringSerializer = p1_2.a;
-        p1_2 stringSerializer2 = p1_2.a;
-        p1_2 stringSerializer3 = p1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer3};
     }
 

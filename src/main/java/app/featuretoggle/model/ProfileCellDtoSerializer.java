@@ -2,13 +2,13 @@ package app.featuretoggle.model;
 
 import gd.e1_2;
 import gd.f0_2;
-import gd.p1_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes ProfileCellDto with two required string elements, message and title.
@@ -30,8 +30,8 @@ public final class ProfileCellDtoSerializer implements f0_2 {
 
     @Override
     public final KSerializer[] a() {
-        p1_2 stringSerializer = p1_2.a;
-        p1_2 stringSerializer2 = p1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer2};
     }
 

@@ -2,7 +2,7 @@ package app.featuretoggle.model;
 
 import gd.e1_2;
 import gd.f0_2;
-import gd.p1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -30,7 +30,7 @@ public final class TrainPopupDtoSerializer implements f0_2 {
 
     @Override
     public final KSerializer[] a() {
-        return new KSerializer[]{p1_2.a, p1_2.a, p1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
