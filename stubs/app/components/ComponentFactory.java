@@ -1,8 +1,8 @@
 // Stands in for Firebase's ComponentFactory.
 package app.components;
 
-import androidx.appcompat.widget.i4_2;
+import com.google.firebase.components.ComponentContainer;
 
 public interface ComponentFactory {
-    Object create(i4_2 container);
+    Object create(ComponentContainer container);
 }

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.appcompat.widget.i4_2;
+import com.google.firebase.components.ComponentContainer;
 
 import app.components.ComponentFactory;
 import app.components.RegisteredComponent;
@@ -24,7 +24,7 @@ public final class TracedComponentFactory implements ComponentFactory {
     public final Object source;
 
     @Override
-    public final Object create(i4_2 container) {
+    public final Object create(ComponentContainer container) {
         int kind = this.kind;
         String traceName = this.traceName;
         Object source = this.source;
@@ -33,7 +33,7 @@ public final class TracedComponentFactory implements ComponentFactory {
                 // The source is read as a TypedAction, and its own kind chooses which value is
                 // produced.
                 ComponentSpec spec = (ComponentSpec) source;
-                Context context = (Context) container.a(Context.class);
+                Context context = (Context) container.get(Context.class);
                 String value;
                 switch (((TypedAction) spec).kind) {
                     case 13: {
