@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import timber.log.Timber;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static
@@ -157,9 +158,9 @@ public final class t0_2 extends Lambda implements Function1 {
         logger.d("Fetch config is successful");
         return unit;
       case 8:
-        j8.c_2 settings = (j8.c_2) obj;
+        FirebaseRemoteConfigSettings.Builder settings = (FirebaseRemoteConfigSettings.Builder) obj;
         Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
-        settings.a = 3600L;
+        settings.setMinimumFetchIntervalInSeconds(3600L);
         return unit;
       case 9:
         return a((ViewGroup) obj);

@@ -3,6 +3,10 @@ package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
     public static final class Builder {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+            return this;
+        }
+
         public FirebaseRemoteConfigSettings build() {
             return new FirebaseRemoteConfigSettings();
         }
