@@ -9,7 +9,7 @@ import app.adapter.BindingViewHolder;
 
 import kotlin.Unit;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
@@ -79,7 +79,7 @@ public final class BindingUpdater extends lambdas.BaseViewBinder implements Call
                 int colorRes = ((SectionItem) holder.getItem()).progressState == 1 ? R.color.colorMediumEmphasis : R.color.colorHighEmphasis;
                 TextView textView = ((ItemSectionBinding) holder.binding).tvTitle;
                 Object lock = ContextHelper.LOCK;
-                textView.setTextColor(ColorCompat.getColor(holder.context, colorRes));
+                textView.setTextColor(ContextCompat.getColor(holder.context, colorRes));
                 // Ordinals 0 to 4 map to lock, unchecked, and checked in negative, neutral or
                 // positive colour; any other ordinal throws.
                 int ordinal = EnumOrdinals.ordinal(((SectionItem) holder.getItem()).progressState);

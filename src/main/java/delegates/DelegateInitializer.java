@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import binding.ItemViewBinding;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import compat.ContextHelper;
 
@@ -32,7 +32,7 @@ public final class DelegateInitializer extends lambdas.BaseViewBinder implements
     public static final void setProgressIcon(BindingViewHolder holder, int iconRes, int colorRes) {
         ((ItemSectionBinding) holder.binding).ivProgress.setImageResource(iconRes);
         Object lock = ContextHelper.LOCK;
-        int color = ColorCompat.getColor(holder.context, colorRes);
+        int color = ContextCompat.getColor(holder.context, colorRes);
         ItemViewBinding binding = holder.binding;
         ((ItemSectionBinding) binding).ivProgress.setColorFilter(color);
         ((ItemSectionBinding) binding).ivProgress.setBackgroundColor(Helpers.withAlpha(color, 0.2f));

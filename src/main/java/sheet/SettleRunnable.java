@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.activity.e_2;
 
-import viewcompat.ViewPoster;
+import androidx.core.view.ViewCompat;
 
 /**
  * Moves a bottom sheet frame by frame until it settles in targetState (kind 24 of e_2 runs a frame).
@@ -23,7 +23,7 @@ public final class SettleRunnable {
     public final void continueToState(int state) {
         targetState = state;
         if (!pending) {
-            ViewPoster.postOnAnimation(view, new e_2(24, this));
+            ViewCompat.postOnAnimation(view, new e_2(24, this));
             pending = true;
         }
     }

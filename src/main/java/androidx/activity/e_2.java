@@ -117,12 +117,13 @@ import tasks.TaskCallback;
 import tasks.TaskSource;
 
 import viewcompat.ViewHelper;
-import viewcompat.ViewPoster;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ListViewCompat;
+import kotlin.io.CloseableKt;
 
 import wakelock.WakeLockWrapper;
 
 import widget.AutoScroller;
-import widget.ListScrolls;
 import widget.ScrollAnimator;
 
 import work.WorkResult;
@@ -242,11 +243,11 @@ public final class e_2 implements Runnable {
          try {
             throw e;
          } finally {
-            StdlibFunctions.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
          }
       }
 
-      StdlibFunctions.closeFinally(cursor, null);
+      CloseableKt.closeFinally(cursor, null);
       StdlibFunctions.build(tableIds);
       // The cleanup statement runs only when something was invalidated, so an empty result writes
       // nothing.
@@ -345,12 +346,12 @@ public final class e_2 implements Runnable {
                // 4v - 4v² is a parabola that peaks at v = 0.5; for example, at v = 0.5 after 16 ms
                // with speedY 1 the delta is 16 * 1 * 1 = 16 pixels.
                int deltaY = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * animator.speedY);
-               ListScrolls.scrollListBy(autoScroller.list, deltaY);
+               ListViewCompat.scrollListBy(autoScroller.list, deltaY);
                View target = autoScroller.target;
                WeakHashMap viewMap = ViewHelper.viewMap;
                // Reposting itself each frame keeps the loop going; it ends when animating is set
                // to false.
-               ViewPoster.postOnAnimation(target, this);
+               ViewCompat.postOnAnimation(target, this);
             } else {
                autoScroller.animating = false;
             }

@@ -14,7 +14,7 @@ import recycler.IndexedItem;
 import recycler.PrefetchTask;
 
 import viewcompat.ViewCompatRegistry;
-import viewcompat.ViewElevation;
+import androidx.core.view.ViewCompat;
 
 /**
  * Compares different element types, selected by kind. Elements of another type make the casts
@@ -31,8 +31,8 @@ public final class ViewComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 final WeakHashMap registry = ViewCompatRegistry.viewMap;
-                final float m = ViewElevation.getZ(view);
-                final float m2 = ViewElevation.getZ(view2);
+                final float m = ViewCompat.getZ(view);
+                final float m2 = ViewCompat.getZ(view2);
                 // Z values 4 and 2 give -1, so the view at 4 sorts first.
                 return m > m2 ? -1 : m < m2 ? 1 : 0;
             }

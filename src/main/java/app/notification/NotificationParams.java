@@ -55,7 +55,7 @@ import app.tasks.Task;
 import app.timing.TimingSource;
 import app.urlloader.UrlLoader;
 import app.view.InsetsCompat;
-import app.view.ViewLayoutCompat;
+import androidx.core.view.ViewCompat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -579,7 +579,7 @@ public  class NotificationParams implements m2_2, d1_2, ViewCommand, LoaderFacto
     public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets, RelativePadding padding) {
         int bottom = padding.bottom;
         padding.bottom = insets.getSystemWindowInsetBottom() + bottom;
-        boolean isRtl = ViewLayoutCompat.getLayoutDirection(view) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
         int left = insets.getSystemWindowInsetLeft();
         int right = insets.getSystemWindowInsetRight();
         // Under RTL the start padding takes the right inset. For example, with left 10 and right
@@ -587,7 +587,7 @@ public  class NotificationParams implements m2_2, d1_2, ViewCommand, LoaderFacto
         // place.
         padding.start += isRtl ? right : left;
         padding.end += isRtl ? left : right;
-        ViewLayoutCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
+        ViewCompat.setPaddingRelative(view, padding.start, padding.top, padding.end, padding.bottom);
         return insets;
     }
 

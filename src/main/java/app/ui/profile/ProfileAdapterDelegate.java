@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.profile.HeaderProfileUiModel;
 import app.profile.ProfileUiModel;
 import app.profile.SectionProfileUiModel;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.o_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
@@ -111,7 +111,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
                 Context context = viewHolder.itemView.getContext();
                 // versionTitleColor is resolved through the context, so the same model can yield
                 // different colors under different themes.
-                int color = ColorResolver.getColor(context, item.versionTitleColor);
+                int color = ContextCompat.getColor(context, item.versionTitleColor);
                 tvVersion.setTextColor(color);
                 // GONE rather than INVISIBLE, so a hidden version line takes no space in the
                 // layout.
@@ -138,7 +138,7 @@ public final class ProfileAdapterDelegate extends ListItemDelegate {
                 // One resolved color tints the icon, the level title and the progress bar, keeping
                 // the three in step.
                 Context context = viewHolder.itemView.getContext();
-                int color = ColorResolver.getColor(context, item.color);
+                int color = ContextCompat.getColor(context, item.color);
                 ProgressHeaderBinding binding = viewHolder.binding;
                 binding.ivProfile.setImageTintList(ColorStateList.valueOf(color));
                 TextView tvLevelTitle = binding.tvLevelTitle;

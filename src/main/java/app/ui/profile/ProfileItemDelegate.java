@@ -22,7 +22,7 @@ import app.profile.SwitchItemProfileUiModel;
 import app.profile.TelegramItemProfileUiModel;
 import app.profile.ValueItemProfileUiModel;
 import callback.ItemCallback;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ResourceLock;
 import delegates.ListItemDelegate;
@@ -363,7 +363,7 @@ public final class ProfileItemDelegate extends ListItemDelegate {
 
                 // colorRes is a color resource ID, resolved against the holder's own context so
                 // the current theme applies.
-                iArr[0] = ColorResolver.getColor(context, ((ProgressItem2) item).colorRes);
+                iArr[0] = ContextCompat.getColor(context, ((ProgressItem2) item).colorRes);
                 linearProgressIndicator.setIndicatorColor(iArr);
 
                 break;
