@@ -5,6 +5,7 @@ import com.cyravel.quiz.profileui.transaction.TransitionFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import app.profile.SwitchItemProfileUiModel;
 import click.ClickHandler;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function by kind: 2 hands a clicked profile row to the profile's view model, 3 a

@@ -4,11 +4,11 @@ import android.content.res.ColorStateList;
 
 import com.cyravel.quiz.progressui.specificprogress.SpecificProgressFragment;
 
-import owners.FragmentLambda;
-import viewmodels.ViewModelProducer;
-import kotlin.jvm.internal.Lambda;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import owners.FragmentLambda;
+import viewmodels.ViewModelProducer;
 
 /**
  * Kind 0 gives the trash icon's tint; any other kind gives the factory of the screen's view

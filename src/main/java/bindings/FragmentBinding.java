@@ -8,8 +8,8 @@ import functions.Callback;
 
 import section.SelectItemEvent;
 
-import sectionlist.SectionItem;
 import kotlin.Unit;
+import sectionlist.SectionItem;
 
 /**
  * Takes the position of a clicked row of a screen's list and hands its item to the view model.

@@ -1,11 +1,11 @@
 package dd;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization's PolymorphicSerializer; a is the base class. */
 public final class d_2<T> implements KSerializer<T> {

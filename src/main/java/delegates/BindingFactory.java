@@ -41,9 +41,9 @@ import serializers.TypeSerializer;
 
 import threading.ThreadContextElement;
 
-import util.Helpers;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
 
 /**
  * One class serving many two-argument functions, selected by kind: 0 to 2 inflate row bindings, 3

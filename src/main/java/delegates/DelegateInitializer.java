@@ -17,9 +17,9 @@ import functions.Callback;
 
 import sections.ItemSectionBinding;
 
-import util.Helpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
 
 public final class DelegateInitializer extends lambdas.BaseViewBinder implements Callback {
     public final int kind;

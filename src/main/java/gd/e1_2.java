@@ -1,8 +1,8 @@
 package gd;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** kotlinx.serialization's PluginGeneratedSerialDescriptor; m adds an element. */
 public final class e1_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {

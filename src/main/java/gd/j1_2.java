@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.internal.PrimitivesKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitivesKt;
 
 /** kotlinx.serialization's built-in serializers of the primitive classes, keyed by class. */
 public final class j1_2 {

@@ -1,11 +1,11 @@
 package hd;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonNullSerializer;
-import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization JSON's JsonNullSerializer (a) and its descriptor (b). */
 public final class s implements KSerializer<JsonNull> {

@@ -1,11 +1,11 @@
 package hd;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
-import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization JSON's JsonPrimitiveSerializer (a) and its descriptor (b). */
 public final class z_2 implements KSerializer<JsonPrimitive> {

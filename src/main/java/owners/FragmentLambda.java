@@ -47,9 +47,9 @@ import section.SectionViewModel;
 
 import statistics.StatisticsRepository;
 
-import threading.Dispatchers;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import threading.Dispatchers;
 
 /**
  * Builds a screen's view model from the application's bindings and the fragment's argument:

@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ui.binding.ViewBindingFactory;
 import androidx.viewbinding.ViewBinding;
+import ui.binding.ViewBindingFactory;
 
 /**
  * Keeps a fragment's view binding from view creation until the view is destroyed.

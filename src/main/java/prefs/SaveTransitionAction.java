@@ -18,8 +18,8 @@ import settings.SettingsStore;
 
 import suspending.SuspendLambda;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes the chosen transition to shared preferences; the value is snapped to

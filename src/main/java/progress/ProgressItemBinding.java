@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.cyravel.geographyquiz.R;
 
-import bindings.RootBinding;
 import androidx.viewbinding.ViewBindings;
+import bindings.RootBinding;
 
 /**
  * Binding of three layouts that each hold a root and four views, told apart by variant:

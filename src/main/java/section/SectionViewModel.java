@@ -2,9 +2,9 @@ package section;
 
 import base.BaseViewModel;
 
+import collections.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
 
 import events.SharedEvents;
 

@@ -9,8 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.cyravel.geographyquiz.R;
 
-import bindings.RootBinding;
 import androidx.viewbinding.ViewBindings;
+import bindings.RootBinding;
 
 /**
  * Binding of include_empty_state: an icon, a title, a message and an action button, shown when a

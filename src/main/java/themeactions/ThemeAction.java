@@ -4,9 +4,9 @@ import com.cyravel.quiz.themeui.theme.ThemeFragment;
 
 import kotlin.Unit;
 
-import quiz.theme.model.ThemeUiModel;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import quiz.theme.model.ThemeUiModel;
 
 /** A click on a theme card: kind 0 opens the theme, kind 1 its Telegram question. */
 public final class ThemeAction extends Lambda implements Function1 {

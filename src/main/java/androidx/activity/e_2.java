@@ -64,8 +64,8 @@ import drawable.ProgressDrawable;
 
 import inject.LazyProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 import internal.ExecutorListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import measurement.AppMeasurementHolder;
 import measurement.BackgroundState;
@@ -116,10 +116,10 @@ import tasks.ListenerQueue;
 import tasks.TaskCallback;
 import tasks.TaskSource;
 
-import viewcompat.ViewHelper;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.ListViewCompat;
 import kotlin.io.CloseableKt;
+import viewcompat.ViewHelper;
 
 import wakelock.WakeLockWrapper;
 

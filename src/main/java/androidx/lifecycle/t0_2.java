@@ -7,21 +7,21 @@ import delegates.BindingUpdater;
 import gd.j1_2;
 import app.quiz.content.GameModeProvider;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function1;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import timber.log.Timber;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /**
  * One function class serves many roles. The tag t picks the branch in j, and each shared static

@@ -2,12 +2,12 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class v0_2 implements SavedStateProvider {
   public final j1.d_2 a;

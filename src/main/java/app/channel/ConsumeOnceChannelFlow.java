@@ -4,21 +4,21 @@ package app.channel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.Continuation;
 
 import flowutil.ChannelEmitter;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 import prefetch.PrefetchBlock;
 import prefetch.PrefetchState;
 
 import scopes.ScopedContinuation;
-import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Exposes a channel as a flow. The capacity value -3 takes the direct emitAll path in collect, and

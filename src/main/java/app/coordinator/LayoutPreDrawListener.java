@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 import requests.SizedRequest;
 
-import sizing.SizeDeterminer;
 import com.bumptech.glide.request.target.SizeReadyCallback;
+import sizing.SizeDeterminer;
 
 /**
  * One listener for two targets chosen by kind. Kind 0 holds the coordinator strongly, and kind 1

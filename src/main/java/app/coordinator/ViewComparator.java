@@ -13,8 +13,8 @@ import java.util.WeakHashMap;
 import recycler.IndexedItem;
 import recycler.PrefetchTask;
 
-import viewcompat.ViewCompatRegistry;
 import androidx.core.view.ViewCompat;
+import viewcompat.ViewCompatRegistry;
 
 /**
  * Compares different element types, selected by kind. Elements of another type make the casts

@@ -37,11 +37,11 @@ import app.events.MeasurementEventListener;
 import app.lifecycle.LifecycleCallback;
 
 import app.loader.BytesConverter;
-import com.bumptech.glide.load.model.ModelLoader;
 import app.loader.LoaderFactory;
 import app.loader.LoaderRegistry;
 import app.loader.LocalUriLoader;
 import app.loader.UriFetcherFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import app.measurement.ObjectChecks;
 import app.measurement.ResponseCallback;
@@ -94,6 +94,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.r0_2;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
+import com.bumptech.glide.load.data.DataFetcher;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -104,7 +105,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * One class serves many unrelated roles; kind selects the role and fixes the runtime type of

@@ -8,9 +8,9 @@ import androidx.room.RoomDatabase;
 import database.Query;
 import sql.DbQueries;
 
+import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
 
 public final class CategoryQueryCallable implements Callable {
     public final int kind;

@@ -6,10 +6,10 @@ import com.google.android.gms.internal.ads.h31;
 
 import app.entity.RecordEntity;
 
+import androidx.room.RoomDatabase;
 import coroutine.DatabaseCoroutines;
 import dao.RecordDao;
 import kotlin.coroutines.Continuation;
-import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 
 /**

@@ -2,10 +2,10 @@ package app.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
 import coroutine.DatabaseCoroutines;
 import kotlin.coroutines.Continuation;
-import androidx.room.util.StringUtil;
-import androidx.room.RoomDatabase;
 import roomdb.SqlQuery;
 import text.StringBuilders;
 

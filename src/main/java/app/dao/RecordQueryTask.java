@@ -9,9 +9,9 @@ import roomdb.SqlQuery;
 
 import dbutils.QueryRunner;
 
+import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
 
 public final class RecordQueryTask
       implements Callable {

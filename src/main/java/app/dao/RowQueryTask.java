@@ -10,9 +10,9 @@ import roomdb.SqlQuery;
 
 import dbutils.QueryRunner;
 
+import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
 
 public final class RowQueryTask 
       implements Callable {

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.quiz.common.ValueGetter;
-import scope.OnceProvider;
 import dagger.hilt.internal.GeneratedComponent;
+import scope.OnceProvider;
 
 public final class ActivityRetainedCImpl implements retained.RetainedEntryPoint, dagger.hilt.android.internal.managers.a_2,
     dagger.hilt.android.internal.managers.f_2, GeneratedComponent {

@@ -1,7 +1,7 @@
 package app.di;
 
-import kotlin.coroutines.Continuation;
 import coroutines.SuspendStep;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for TelegramChatProvider.getTelegramChatName. */
 public final class ResumeContinuation extends SuspendStep {

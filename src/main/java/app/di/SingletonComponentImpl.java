@@ -1,8 +1,8 @@
 package app.di;
 
 import app.quiz.common.ValueGetter;
-import scope.ScopedProvider;
 import dagger.hilt.internal.GeneratedComponent;
+import scope.ScopedProvider;
 
 public final class SingletonComponentImpl implements correct.CorrectInjector, main.MainInjector, onboarding.OnboardingInjector,
     profile.ProfileInjector, progress.ProgressInjector, themes.ThemesInjector, transition.TransitionInjector,

@@ -71,9 +71,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.MissingFormatArgumentException;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import org.json.JSONArray;
 import org.json.JSONException;
-import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Đọc tham số từ notification payload (Bundle) và cài đặt thêm các callback khác tuỳ theo type.

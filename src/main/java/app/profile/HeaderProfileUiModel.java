@@ -2,9 +2,9 @@ package app.profile;
 
 import com.cyravel.geographyquiz.R;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header row of the profile list; its id is always 0 and its view type is always 16.

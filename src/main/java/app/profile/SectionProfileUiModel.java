@@ -1,9 +1,9 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.text.Texts;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section heading row in the profile list with view type 17; the header's is 16.

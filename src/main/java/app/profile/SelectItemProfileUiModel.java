@@ -1,9 +1,9 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.text.Texts;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable profile row whose view type is chosen by the caller and not fixed.

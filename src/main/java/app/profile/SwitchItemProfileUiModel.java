@@ -1,8 +1,8 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A toggle row; the checked state takes part in equality, so flipping it yields a different item.

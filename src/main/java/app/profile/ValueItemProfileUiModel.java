@@ -1,9 +1,9 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.text.Texts;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row showing a title with a value; its view type is always 1.

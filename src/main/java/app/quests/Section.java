@@ -1,8 +1,8 @@
 package app.quests;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.hashing.Hashes;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

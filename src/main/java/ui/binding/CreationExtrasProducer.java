@@ -2,8 +2,8 @@ package ui.binding;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives what a view model is created with besides its store: the owner's arguments, when the

@@ -1,7 +1,7 @@
 package ui.binding;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the owner of a screen's view models: what the owner producer gives (the fragment itself).

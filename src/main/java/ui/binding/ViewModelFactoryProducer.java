@@ -1,13 +1,13 @@
 package ui.binding;
 
 import androidx.fragment.app.t_2;
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.d1_2;
 import androidx.lifecycle.j_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 import lambdas.BaseViewBinder;
 import viewmodel.OwnerResolver;
 

@@ -28,11 +28,11 @@ import eb.OnboardingPagerAdapter;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import onboarding.ProOnboardingBinding;
 import progress.SpecificProgressBinding;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Takes each value a screen observes from its view model: an even kind draws a state, an odd kind

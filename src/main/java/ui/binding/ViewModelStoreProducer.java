@@ -2,8 +2,8 @@ package ui.binding;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the view-model store of the lazily found owner. The kind is the screen's view type.

@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A function giving back the object it holds, such as a fragment for its own view models. */
 public final class f1_2 extends Lambda implements Function0 {

@@ -10,8 +10,8 @@ import hd.w_2;
 import hd.z_2;
 
 import app.game.GameMode;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily evaluated values keyed by kind: the count of game modes, the mode list, holders,

@@ -3,9 +3,9 @@ package app.ui.profile;
 import click.ClickHandler;
 import delegates.DelegationAdapter;
 import function.UnaryFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.BaseViewBinder;
-import kotlin.Unit;
 
 /**
  * Turns a clicked adapter position into the item at that position and passes the item to

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.profile.ProfileUiModel;
 import diff.DiffCallback;
-import kotlin.jvm.internal.Intrinsics;
 import itemstate.ItemState;
+import kotlin.jvm.internal.Intrinsics;
 import levels.LevelItem;
 import payloads.ChangePayload;
 import progressmodel.ProgressBase;

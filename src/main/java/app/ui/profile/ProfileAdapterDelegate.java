@@ -30,8 +30,8 @@ import progressmodel.ProgressItem;
 import recycler.BaseViewHolder;
 import textbinding.IncludeBinding;
 
-import java.util.List;
 import androidx.viewbinding.ViewBindings;
+import java.util.List;
 
 /**
  * One delegate class serving three row kinds, chosen by viewType: 0 is the header, 1 is a section

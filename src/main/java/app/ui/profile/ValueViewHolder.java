@@ -2,8 +2,8 @@ package app.ui.profile;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 import callbacks.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import profileviews.LoaderBinding;
 import recycler.BaseViewHolder;
 

@@ -75,8 +75,8 @@ import guard.GuardedBlock;
 
 import db.Database;
 
-import ui.ProgressColors;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import ui.ProgressColors;
 
 /**
  * One holder type serves many unrelated roles chosen by kind. What primary and secondary hold

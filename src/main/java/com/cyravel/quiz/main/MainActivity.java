@@ -13,16 +13,16 @@ import com.cyravel.quiz.profileui.ProfileFragment;
 import com.cyravel.quiz.progressui.progress.ProgressFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.github.terrakok.cicerone.androidx.AppNavigator;
+import com.github.terrakok.cicerone.Router;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.StoreIntents;
 import app.main.MainAction;
 import app.main.MainEvent;
 import app.report.NavRoute;
-import dagger.hilt.internal.GeneratedComponentManager;
-import com.github.terrakok.cicerone.Router;
 import host.ActivityHost;
 import kotlin.Unit;
 import lifecycle.LifecycleScopesKt;

@@ -34,8 +34,8 @@ import u8.ViewBindingHolder;
 import ui.binding.ViewBindingFactory;
 import ui.binding.ViewModelObserver;
 
-import viewmodels.ViewModelProducer;
 import kotlin.Unit;
+import viewmodels.ViewModelProducer;
 
 /**
  * The quests answered wrong in a game, with their right answers.

@@ -29,8 +29,8 @@ import u8.ViewBindingHolder;
 import ui.binding.ViewBindingFactory;
 import ui.binding.ViewModelObserver;
 
-import viewmodels.ViewModelProducer;
 import androidx.core.content.ContextCompat;
+import viewmodels.ViewModelProducer;
 
 /**
  * A game: the question, four answers and the progress through the game's quests.

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import records.RecordsInjector;
 
-import dagger.hilt.internal.Preconditions;
 import com.cyravel.quiz.commonui.base.BaseFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import m7.k0_2;
 
 import app.di.SingletonComponentImpl;

@@ -42,10 +42,10 @@ import ui.binding.ViewModelStoreProducer;
 
 import app.listadapter.ItemListAdapter;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 import progress.ProgressItemBinding;
 import progress.SpecificProgressBinding;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Progress screen with a toolbar, a list of progress items, and a trash action, all driven by

@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.internal.Preconditions;
 import com.cyravel.quiz.commonui.base.BaseFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 
 import onboarding.OnboardingInjector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import m7.k0_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;

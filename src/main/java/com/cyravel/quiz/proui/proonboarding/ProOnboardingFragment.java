@@ -32,15 +32,15 @@ import u8.ViewBindingHolder;
 
 import v1.OnboardingPageChangeCallback;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.CreationExtrasProducer;
 import ui.binding.ViewBindingFactory;
 import ui.binding.ViewBindingFactoryExtra;
 import ui.binding.ViewBindingFactoryHelper;
 import ui.binding.ViewModelObserver;
 import ui.binding.ViewModelStoreProducer;
-import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * Onboarding pager with primary and secondary buttons; page changes are reported to a callback.

@@ -20,8 +20,8 @@ import base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.EventLogger;
 import kotlin.reflect.KProperty;
+import logging.EventLogger;
 
 public final class ProOnboardingViewModel extends BaseViewModel {
     public final StoreIntents navigationMediator;
