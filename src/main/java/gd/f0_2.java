@@ -9,41 +9,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * kotlinx.serialization's GeneratedSerializer for a class whose properties are its instance
- * fields: a() gives the element serializers, c() decodes, d() gives the descriptor.
+ * fields, encoded in declaration order.
  */
 public interface f0_2 extends GeneratedSerializer, KSerializer {
-    KSerializer[] a();
-
-    Object c(fd.b_2 decoder);
-
     void b();
-
-    SerialDescriptor d();
-
-    @Override
-    default KSerializer[] childSerializers() {
-        return a();
-    }
 
     @Override
     default KSerializer[] typeParametersSerializers() {
         return new KSerializer[0];
-    }
-
-    @Override
-    default SerialDescriptor getDescriptor() {
-        return d();
-    }
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        return c(new fd.b_2(decoder));
     }
 
     /** Encodes each instance field, in declaration order, as the element of the same index. */

@@ -1,6 +1,5 @@
 package app.featuretoggle.model;
 
-import gd.e1_2;
 import gd.f0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,6 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,21 +19,21 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class GameEndDtoSerializer implements f0_2 {
 
     public static final GameEndDtoSerializer instance;
-    public static final e1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GameEndDtoSerializer obj = new GameEndDtoSerializer();
         instance = obj;
         // Three elements, all declared non-optional, so every one must appear in the input.
-        e1_2 desc = new e1_2("com.cyravel.quiz.featuretoggle.data.model.GameEndDto", obj, 3);
-        desc.m("buttonTitle", false);
-        desc.m("message", false);
-        desc.m("title", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.cyravel.quiz.featuretoggle.data.model.GameEndDto", obj, 3);
+        desc.addElement("buttonTitle", false);
+        desc.addElement("message", false);
+        desc.addElement("title", false);
         descriptor = desc;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
@@ -40,11 +42,11 @@ public final class GameEndDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final Object c(fd.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        e1_2 serialDesc = GameEndDtoSerializer.descriptor;
-        fd.a_2 compositeDecoder = decoder.r(serialDesc);
-        compositeDecoder.k();
+        PluginGeneratedSerialDescriptor serialDesc = GameEndDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -52,7 +54,7 @@ public final class GameEndDtoSerializer implements f0_2 {
         // bit mask of the fields read so far
         int elementIndex = 0;
         while (stringElementValue != 0) {
-            int index = compositeDecoder.i(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             // -1 signals that the object has no more elements; any index other than 0 to 2 throws.
             if (index != -1) {
                 if (index != 0) {
@@ -60,21 +62,21 @@ public final class GameEndDtoSerializer implements f0_2 {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        str3 = compositeDecoder.p(serialDesc, 2);
+                        str3 = compositeDecoder.decodeStringElement(serialDesc, 2);
                         elementIndex |= 4;
                     } else {
-                        str2 = compositeDecoder.p(serialDesc, 1);
+                        str2 = compositeDecoder.decodeStringElement(serialDesc, 1);
                         elementIndex |= 2;
                     }
                 } else {
-                    str = compositeDecoder.p(serialDesc, 0);
+                    str = compositeDecoder.decodeStringElement(serialDesc, 0);
                     elementIndex |= 1;
                 }
             } else {
                 stringElementValue = 0;
             }
         }
-        compositeDecoder.l(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The constructor checks the mask and fails if any bit is missing.
         return new GameEndDto(elementIndex, str, str2, str3);
     }
@@ -84,7 +86,7 @@ public final class GameEndDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,5 @@
 package app.featuretoggle.model;
 
-import gd.e1_2;
 import gd.f0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,6 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -17,21 +19,21 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MainPopupDtoSerializer implements f0_2 {
 
     public static final MainPopupDtoSerializer instance;
-    public static final e1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MainPopupDtoSerializer obj = new MainPopupDtoSerializer();
         instance = obj;
         // All three elements are non-optional; each must appear in the input.
-        e1_2 desc = new e1_2("com.cyravel.quiz.featuretoggle.data.model.MainPopupDto", obj, 3);
-        desc.m("buttonTitle", false);
-        desc.m("message", false);
-        desc.m("title", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.cyravel.quiz.featuretoggle.data.model.MainPopupDto", obj, 3);
+        desc.addElement("buttonTitle", false);
+        desc.addElement("message", false);
+        desc.addElement("title", false);
         descriptor = desc;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
@@ -39,11 +41,11 @@ public final class MainPopupDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final Object c(fd.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        e1_2 serialDesc = MainPopupDtoSerializer.descriptor;
-        fd.a_2 compositeDecoder = decoder.r(serialDesc);
-        compositeDecoder.k();
+        PluginGeneratedSerialDescriptor serialDesc = MainPopupDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -51,7 +53,7 @@ public final class MainPopupDtoSerializer implements f0_2 {
         // bit mask of the fields read so far
         int elementIndex = 0;
         while (stringElementValue != 0) {
-            int index = compositeDecoder.i(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             // -1 ends decoding; any index other than 0 to 2 throws.
             if (index != -1) {
                 if (index != 0) {
@@ -59,21 +61,21 @@ public final class MainPopupDtoSerializer implements f0_2 {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        str3 = compositeDecoder.p(serialDesc, 2);
+                        str3 = compositeDecoder.decodeStringElement(serialDesc, 2);
                         elementIndex |= 4;
                     } else {
-                        str2 = compositeDecoder.p(serialDesc, 1);
+                        str2 = compositeDecoder.decodeStringElement(serialDesc, 1);
                         elementIndex |= 2;
                     }
                 } else {
-                    str = compositeDecoder.p(serialDesc, 0);
+                    str = compositeDecoder.decodeStringElement(serialDesc, 0);
                     elementIndex |= 1;
                 }
             } else {
                 stringElementValue = 0;
             }
         }
-        compositeDecoder.l(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The mask marks fields read: 1, 2 and 4 in descriptor order.
         return new MainPopupDto(elementIndex, str, str2, str3);
     }
@@ -83,7 +85,7 @@ public final class MainPopupDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

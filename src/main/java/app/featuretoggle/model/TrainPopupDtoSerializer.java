@@ -1,6 +1,5 @@
 package app.featuretoggle.model;
 
-import gd.e1_2;
 import gd.f0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,6 +8,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes TrainPopupDto: three required strings.
@@ -16,43 +18,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class TrainPopupDtoSerializer implements f0_2 {
 
     public static final TrainPopupDtoSerializer instance;
-    public static final e1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TrainPopupDtoSerializer obj = new TrainPopupDtoSerializer();
         instance = obj;
-        e1_2 desc = new e1_2("com.cyravel.quiz.featuretoggle.data.model.TrainPopupDto", obj, 3);
-        desc.m("buttonTitle", false);
-        desc.m("message", false);
-        desc.m("title", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.cyravel.quiz.featuretoggle.data.model.TrainPopupDto", obj, 3);
+        desc.addElement("buttonTitle", false);
+        desc.addElement("message", false);
+        desc.addElement("title", false);
         descriptor = desc;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(fd.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        e1_2 serialDesc = TrainPopupDtoSerializer.descriptor;
-        fd.a_2 compositeDecoder = decoder.r(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = TrainPopupDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String[] values = new String[3];
         // bit mask of the fields read so far
         int seen = 0;
         while (true) {
-            int index = compositeDecoder.i(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 break;
             }
             if (index < 0 || index > 2) {
                 throw new UnknownFieldException(index);
             }
-            values[index] = compositeDecoder.p(serialDesc, index);
+            values[index] = compositeDecoder.decodeStringElement(serialDesc, index);
             seen |= 1 << index;
         }
-        compositeDecoder.l(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new TrainPopupDto(seen, values[0], values[1], values[2]);
     }
 
@@ -61,7 +63,7 @@ public final class TrainPopupDtoSerializer implements f0_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
