@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -38,7 +39,7 @@ public final class TelegramConfigDtoSerializer implements f0_2 {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices: the game end, the link list, the main
         // popup, the profile cell, then the train popup.
-        return new KSerializer[]{GameEndDtoSerializer.instance, new gd.c_2(LinkDtoSerializer.instance, 0), MainPopupDtoSerializer.instance, ProfileCellDtoSerializer.instance, TrainPopupDtoSerializer.instance};
+        return new KSerializer[]{GameEndDtoSerializer.instance, new ArrayListSerializer(LinkDtoSerializer.instance), MainPopupDtoSerializer.instance, ProfileCellDtoSerializer.instance, TrainPopupDtoSerializer.instance};
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class TelegramConfigDtoSerializer implements f0_2 {
                     elementIndex |= 1;
                 } else if (index == 1) {
                     // Links are decoded as a list of LinkDto.
-                    obj2 = compositeDecoder.decodeSerializableElement(serialDesc, 1, new gd.c_2(LinkDtoSerializer.instance, 0), obj2);
+                    obj2 = compositeDecoder.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(LinkDtoSerializer.instance), obj2);
                     elementIndex |= 2;
                 } else if (index == 2) {
                     obj3 = compositeDecoder.decodeSerializableElement(serialDesc, 2, MainPopupDtoSerializer.instance, obj3);
