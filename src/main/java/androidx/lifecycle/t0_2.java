@@ -24,7 +24,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 import timber.log.Timber;
 
 /**
- * One function class serves many roles. The tag t picks the branch in j, and each shared static
+ * One function class serves many roles. The tag t picks the branch in invoke, and each shared static
  * instance fixes one tag for its whole life.
  */
 public final class t0_2 extends Lambda implements Function1 {

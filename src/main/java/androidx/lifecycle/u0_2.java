@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import com.github.terrakok.cicerone.Router;
 
 /**
- * A zero-argument function class. The tag t picks the branch in b(), and u holds the one object
+ * A zero-argument function class. The tag t picks the branch in invoke(), and u holds the one object
  * that branch needs, cast per tag. A wrong type in u fails with ClassCastException.
  */
 public final class u0_2 extends Lambda implements Function0 {
@@ -68,7 +68,7 @@ public final class u0_2 extends Lambda implements Function0 {
   }
 
   /**
-   * b() reaches this only with tags 5 and 6. Tag 5 builds the factory for GameEndFragment; any
+   * invoke() reaches this only with tags 5 and 6. Tag 5 builds the factory for GameEndFragment; any
    * other tag builds it for ProgressEndFragment.
    */
   public final d1_2 a() {
